@@ -1,0 +1,6 @@
+package com.elvitra.pejoin.data.bean.login
+
+/**
+ * Request body for checking a client by phone and app type.
+ */
+class CheckClientParam(val phone: String, val appType: String)

@@ -1,0 +1,6 @@
+package com.elvitra.pejoin.data.bean.login
+
+/**
+ * Request body carrying only the phone that receives the code.
+ */
+class SMSParam(val phone: String)
