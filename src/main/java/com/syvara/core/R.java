@@ -893,4 +893,13 @@ public final class R {
     	 */
     	public static final int token_get_fail = 0x7f0f0125;
     }
+
+    /**
+     * View ids this module's code reads; the values are those of the app's id table.
+     */
+    public static final class id {
+        public static final int content_container = 2131296357;
+        public static final int iv_back = 2131296474;
+        public static final int toolbar_title = 2131296697;
+    }
 }

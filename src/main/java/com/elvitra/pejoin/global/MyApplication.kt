@@ -19,17 +19,13 @@ class MyApplication : Application() {
     }
 
     companion object {
-        private var application: Application? = null
-        fun getApplication(): Application? {
-            return application
-        }
-        private var mjFlavor = false
-        fun getMjFlavor(): Boolean {
-            return mjFlavor
-        }
+        var application: Application? = null
+            private set
+        var mjFlavor = false
+            private set
         fun getContext(): Context {
             // Throws NullPointerException if called before onCreate has stored the instance.
-            return getApplication()!!
+            return application!!
         }
 
     }

@@ -5,7 +5,7 @@ import android.net.ParseException
 import android.text.TextUtils
 import com.syvara.core.config.LibraryConfig
 import com.syvara.core.app.net.ServerException
-import com.syvara.core.utils.ToastUtil
+import com.syvara.core.util.ToastUtil
 import com.google.gson.JsonParseException
 import com.elvitra.pejoin.modules.login.ui.LoginActivity
 import java.net.ConnectException

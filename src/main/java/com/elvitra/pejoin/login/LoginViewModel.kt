@@ -1,6 +1,6 @@
 package com.elvitra.pejoin.login
 
-import androidx.lifecycle.n
+import androidx.lifecycle.MutableLiveData
 import com.syvara.core.app.net.base.BaseResponse
 import com.syvara.core.app.net.base.viewmodel.BaseViewModel
 import com.elvitra.pejoin.data.bean.login.SMSParam
@@ -12,12 +12,12 @@ import com.elvitra.pejoin.data.bean.user.UserInfoVO
  * observing.
  */
 class LoginViewModel(private val loginRepository: LoginRepository) : BaseViewModel<LoginRepository>() {
-    private val tokenLiveData = n<BaseResponse<String>>()
-    private val smsLiveData = n<BaseResponse<String>>()
-    private val loginLiveData = n<BaseResponse<UserInfoVO>>()
-    private val checkClientLiveData = n<BaseResponse<CheckClientInfoVO>>()
-    private val createLiveData = n<Any>()
-    private val registerLiveData = n<BaseResponse<UserInfoVO>>()
+    private val tokenLiveData = MutableLiveData<BaseResponse<String>>()
+    private val smsLiveData = MutableLiveData<BaseResponse<String>>()
+    private val loginLiveData = MutableLiveData<BaseResponse<UserInfoVO>>()
+    private val checkClientLiveData = MutableLiveData<BaseResponse<CheckClientInfoVO>>()
+    private val createLiveData = MutableLiveData<Any>()
+    private val registerLiveData = MutableLiveData<BaseResponse<UserInfoVO>>()
 
     /**
      * The result arrives on getCheckClientLiveData, with null meaning the request failed.
@@ -30,21 +30,21 @@ class LoginViewModel(private val loginRepository: LoginRepository) : BaseViewMod
         loginRepository.sendSms(smsParam, smsLiveData)
     }
 
-    fun getCheckClientLiveData():n<BaseResponse<CheckClientInfoVO>>{
+    fun getCheckClientLiveData():MutableLiveData<BaseResponse<CheckClientInfoVO>>{
         return  checkClientLiveData
     }
     //登录
-    fun getLoginLiveData(): n<BaseResponse<UserInfoVO>> {
+    fun getLoginLiveData(): MutableLiveData<BaseResponse<UserInfoVO>> {
         return loginLiveData
     }
 
     //注册
-    fun getRegisterLiveData(): n<BaseResponse<UserInfoVO>> {
+    fun getRegisterLiveData(): MutableLiveData<BaseResponse<UserInfoVO>> {
         return registerLiveData
     }
 
 
-    fun getSmsLiveData(): n<BaseResponse<String>> {
+    fun getSmsLiveData(): MutableLiveData<BaseResponse<String>> {
         return smsLiveData
     }
 
@@ -53,7 +53,7 @@ class LoginViewModel(private val loginRepository: LoginRepository) : BaseViewMod
         loginRepository.fetchToken(tokenLiveData)
     }
 
-    fun getTokenLiveData(): n<BaseResponse<String>> {
+    fun getTokenLiveData(): MutableLiveData<BaseResponse<String>> {
         return tokenLiveData
     }
 

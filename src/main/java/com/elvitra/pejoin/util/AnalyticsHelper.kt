@@ -1,11 +1,10 @@
-@file:JvmName("AnalyticsHelper")
-
 package com.elvitra.pejoin.util
 
 import android.content.Context
 import com.elvitra.pejoin.global.MyApplication
 import com.umeng.analytics.MobclickAgent
 
+object AnalyticsHelper {
 fun logEvent(context: Context, event: String?, fallbackEvent: String?, label: String?) {
     // A null label falls back to "main", so every event is sent with a label.
     val eventLabel = label ?: "main"
@@ -33,4 +32,5 @@ fun logEvent(context: Context, event: String?, fallbackEvent: String?) {
 
 fun logEvent(context: Context, event: String?) {
     logEvent(context, event, null, null)
+}
 }

@@ -3,7 +3,7 @@ package com.syvara.core.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.syvara.core.app.AppContextHolder;
+import com.syvara.core.config.LibraryConfig;
 
 /**
  * PreferenceStore util
@@ -31,7 +31,7 @@ public class PreferenceStore {
      */
     private synchronized SharedPreferences getPrefs() {
         if (prefs == null)
-            prefs = AppContextHolder.getInstance().getContext().getSharedPreferences(name, Context.MODE_PRIVATE);
+            prefs = LibraryConfig.getInstance().getContext().getSharedPreferences(name, Context.MODE_PRIVATE);
         return prefs;
     }
 
@@ -39,12 +39,38 @@ public class PreferenceStore {
         return PreferenceStore.forName("app_config_zhu");
     }
 
+    public static PreferenceStore getInstance() {
+        return getDefault();
+    }
 
-    public String getString2(String key, String defValue) {
+    /**
+     * Reads by the type of the default: String, Integer or Boolean.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T get(String key, T defValue) {
+        if (defValue instanceof Integer) return (T) Integer.valueOf(getInt(key, (Integer) defValue));
+        if (defValue instanceof Boolean) return (T) Boolean.valueOf(getBoolean(key, (Boolean) defValue));
+        return (T) getString(key, (String) defValue);
+    }
+
+    public void put(String key, String value) {
+        putString(key, value);
+    }
+
+    public void put(String key, int value) {
+        putInt(key, value);
+    }
+
+    public void put(String key, boolean value) {
+        putBoolean(key, value);
+    }
+
+
+    public String getString(String key, String defValue) {
         return getPrefs().getString(key, defValue);
     }
 
-    public int getInt2(String key, int defValue) {
+    public int getInt(String key, int defValue) {
         return getPrefs().getInt(key, defValue);
     }
 
@@ -52,20 +78,20 @@ public class PreferenceStore {
      * apply() updates memory right away and writes to disk in the background, so a read right
      * after this sees the new value.
      */
-    public synchronized void putString2(String key, String value) {
+    public synchronized void putString(String key, String value) {
         getPrefs().edit().putString(key, value).apply();
     }
 
-    public boolean getBoolean2(String key, boolean defValue) {
+    public boolean getBoolean(String key, boolean defValue) {
         return getPrefs().getBoolean(key, defValue);
     }
 
 
-    public synchronized void putInt2(String key, int value) {
+    public synchronized void putInt(String key, int value) {
         getPrefs().edit().putInt(key, value).apply();
     }
 
-    public synchronized void putBoolean2(String key, boolean value) {
+    public synchronized void putBoolean(String key, boolean value) {
         getPrefs().edit().putBoolean(key, value).apply();
     }
 

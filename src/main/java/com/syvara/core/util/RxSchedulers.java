@@ -9,12 +9,12 @@ public class RxSchedulers {
      * Each call returns a new anonymous instance that applies the two calls below to the given
      * upstream, in that order.
      */
-    public static <T> io.reactivex.f<T, T> ioToMainTransformer() {
-        return new io.reactivex.f<T, T>() {
+    public static <T> io.reactivex.FlowableTransformer<T, T> ioToMainTransformer() {
+        return new io.reactivex.FlowableTransformer<T, T>() {
             @Override
-            public io.reactivex.d_2<T> a(io.reactivex.d_2<T> upstream) {
-                return upstream.b(io.reactivex.y.b_2.a())
-                        .a(io.reactivex.r.b.a_2.a());
+            public io.reactivex.Flowable<T> apply(io.reactivex.Flowable<T> upstream) {
+                return upstream.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             }
         };
     }

@@ -44,7 +44,7 @@ class MainViewModel(private val mainRepository: UserRepository) : BaseViewModel<
     val saveResult = MutableLiveData<String>()
 
     fun fetchMainInfo(param: Map<String, Any>) {
-        mainRepository.getMainInfo(param,mainInfo)
+        mainRepository.getFormList(param,mainInfo)
     }
 
     fun fetchMineInfo(param: Map<String, Any>){
@@ -52,19 +52,19 @@ class MainViewModel(private val mainRepository: UserRepository) : BaseViewModel<
     }
 
     fun fetchMessages(param: Map<String, Any>){
-        mainRepository.getMessages(param,messageInfo)
+        mainRepository.getMessageList(param,messageInfo)
     }
 
     fun fetchShopList(param: Map<String, Any>){
-        mainRepository.getShops(param,shopList)
+        mainRepository.getProjectList(param,shopList)
     }
 
     fun fetchTaskList(param: Map<String, Any>){
-        mainRepository.getTasks(param,taskList)
+        mainRepository.getTaskList(param,taskList)
     }
 
     fun fetchCount(param: Map<String, Any>){
-        mainRepository.getCount(param,countResult)
+        mainRepository.getUnreadCount(param,countResult)
     }
 
     fun fetchUserInfo(param: Map<String, Any>) {
@@ -72,11 +72,11 @@ class MainViewModel(private val mainRepository: UserRepository) : BaseViewModel<
     }
 
     fun fetchWorkerInfo(param: Map<String, Any>){
-        mainRepository.getWorker(param,workerInfo)
+        mainRepository.getDispatchUsers(param,workerInfo)
     }
 
     fun createItem(param: Map<String, Any>) {
-        mainRepository.createItem(param,createResult)
+        mainRepository.createUser(param,createResult)
     }
 
     /**
@@ -84,23 +84,23 @@ class MainViewModel(private val mainRepository: UserRepository) : BaseViewModel<
      * the result appears, so keep that pairing when renaming.
      */
     fun bindItem(param: Map<String, Any>){
-        mainRepository.fetchToken(param,bindResult)
+        mainRepository.updateUser(param,bindResult)
     }
 
     fun deleteItem(param: Map<String, Any>){
-        mainRepository.fetchAgreement(param,deleteResult)
+        mainRepository.saveConstructionPeriod(param,deleteResult)
     }
 
     fun operateItem(param: Map<String, Any>) {
-        mainRepository.fetchVersion(param,operateResult)
+        mainRepository.submitConstructionPeriod(param,operateResult)
     }
 
     fun removeItem(param: Map<String, Any>){
-        mainRepository.removeItem(param,deleteResult)
+        mainRepository.updateFormPd(param,deleteResult)
     }
 
     fun saveItem(param: Map<String, Any>) {
-        mainRepository.fetchNotice(param,saveResult)
+        mainRepository.updateMsgStatus(param,saveResult)
     }
 
     /**
@@ -112,23 +112,23 @@ class MainViewModel(private val mainRepository: UserRepository) : BaseViewModel<
     }
 
     fun modifyItems(param: ArrayList<ModifyBean>) {
-        mainRepository.submitModifications(param,modifyResult)
+        mainRepository.addProjectPrice(param,modifyResult)
     }
 
     fun checkItem(param: Map<String, Any>) {
-        mainRepository.postParams(param,checkResult)
+        mainRepository.updateFormSqys(param,checkResult)
     }
 
     fun sendSms(param: Map<String, Any>) {
-        mainRepository.fetchDetail(param,sendResult)
+        mainRepository.updateFormKg(param,sendResult)
     }
 
     fun updateInfo(param: Map<String, Any>) {
-        mainRepository.fetchSettings(param,updateResult)
+        mainRepository.updateFormYs(param,updateResult)
     }
 
     fun submitForm(param: Map<String, Any>) {
-        mainRepository.fetchProfile(param,submitResult)
+        mainRepository.dailyOperate(param,submitResult)
     }
 
 }

@@ -11,7 +11,7 @@ class MainViewModelFactory : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(MainViewModel::class.java)) {
             // The unchecked cast holds because modelClass is assignable from MainViewModel.
-            return MainViewModel(mainRepository = UserRepository.getInstanceLazy()) as T
+            return MainViewModel(mainRepository = UserRepository.instance) as T
         }
         throw IllegalArgumentException("Unknown ViewModel class")
     }

@@ -1,12 +1,12 @@
 package com.elvitra.pejoin.repository.user
 
-import androidx.lifecycle.n
+import androidx.lifecycle.MutableLiveData
 
 import com.syvara.core.app.net.BaseObserver
 import com.syvara.core.app.net.ResponseTransformer
 import com.syvara.core.app.net.base.BaseRepository
 import com.syvara.core.utils.FileUtils
-import com.syvara.core.utils.RxUtils
+import com.syvara.core.util.RxSchedulers
 import com.elvitra.pejoin.api.UserApi
 import com.elvitra.pejoin.data.bean.UploadFilesVO
 import com.elvitra.pejoin.data.bean.user.CreateBean
@@ -31,7 +31,7 @@ class UserRepository : BaseRepository() {
     /**
      * One service instance is created per repository and reused by every call below.
      */
-    private val userApi = createService(UserApi::class.java)
+    private val userApi = getService(UserApi::class.java)
 
     companion object {
         // The lazy initialisation builds the shared repository on first access. With Kotlin's
@@ -40,144 +40,144 @@ class UserRepository : BaseRepository() {
         val instance by lazy { UserRepository() }
     }
 
-    fun getUserInfo(param: Map<String, Any>, resultLiveData: n<UserInfoBean>) {
+    fun getUserInfo(param: Map<String, Any>, resultLiveData: MutableLiveData<UserInfoBean>) {
         // Every request below follows the same chain: scheduling, then ResponseTransformer, then
         // HttpErrorMapper, then an observer that writes to the given LiveData. The resulting
         // subscription is registered through addSubscribe so the base repository holds it with its
         // other subscriptions. Reordering the chain changes which stage sees the errors from the
         // stages before it.
         userApi.getUserDetail(param)
-            .a(RxUtils.applySchedulers())
-            .a(ResponseTransformer())
-            .b(HttpErrorMapper())
-            .c(UserInfoObserver(resultLiveData))
+            .compose(RxSchedulers.ioToMainTransformer())
+            .compose(ResponseTransformer())
+            .onErrorResumeNext(HttpErrorMapper())
+            .subscribeWith(UserInfoObserver(resultLiveData))
             .also { addSubscribe(it) }
     }
     /**
      * resultLiveData may be null here. The request still runs, but its result is dropped.
      */
-    fun dailyOperate(param: Map<String, Any>, resultLiveData: n<String>?) {
+    fun dailyOperate(param: Map<String, Any>, resultLiveData: MutableLiveData<String>?) {
         userApi.dailyOperate(param)
-            .a(RxUtils.applySchedulers())
-            .a(ResponseTransformer())
-            .b(HttpErrorMapper())
-            .c(DailyOperateObserver(resultLiveData))
+            .compose(RxSchedulers.ioToMainTransformer())
+            .compose(ResponseTransformer())
+            .onErrorResumeNext(HttpErrorMapper())
+            .subscribeWith(DailyOperateObserver(resultLiveData))
             .also { addSubscribe(it) }
     }
-    fun getMessageList(param: Map<String, Any>, resultLiveData: n<MessageBean>?) {
+    fun getMessageList(param: Map<String, Any>, resultLiveData: MutableLiveData<MessageBean>?) {
         userApi.getMessageList(param)
-            .a(RxUtils.applySchedulers())
-            .a(ResponseTransformer())
-            .b(HttpErrorMapper())
-            .c(MessageObserver(resultLiveData))
+            .compose(RxSchedulers.ioToMainTransformer())
+            .compose(ResponseTransformer())
+            .onErrorResumeNext(HttpErrorMapper())
+            .subscribeWith(MessageObserver(resultLiveData))
             .also { addSubscribe(it) }
     }
 
-    fun getMineInfo(param: Map<String, Any>, resultLiveData: n<MineInfoBean>?) {
+    fun getMineInfo(param: Map<String, Any>, resultLiveData: MutableLiveData<MineInfoBean>?) {
         userApi.getMineInfo(param)
-            .a(RxUtils.applySchedulers())
-            .a(ResponseTransformer())
-            .b(HttpErrorMapper())
-            .c(MineInfoObserver(resultLiveData))
+            .compose(RxSchedulers.ioToMainTransformer())
+            .compose(ResponseTransformer())
+            .onErrorResumeNext(HttpErrorMapper())
+            .subscribeWith(MineInfoObserver(resultLiveData))
             .also { addSubscribe(it) }
     }
-    fun updateFormSqys(param: Map<String, Any>, resultLiveData: n<String>?) {
+    fun updateFormSqys(param: Map<String, Any>, resultLiveData: MutableLiveData<String>?) {
         userApi.updateFormSqys(param)
-            .a(RxUtils.applySchedulers())
-            .a(ResponseTransformer())
-            .b(HttpErrorMapper())
-            .c(UpdateFormSqysObserver(resultLiveData))
+            .compose(RxSchedulers.ioToMainTransformer())
+            .compose(ResponseTransformer())
+            .onErrorResumeNext(HttpErrorMapper())
+            .subscribeWith(UpdateFormSqysObserver(resultLiveData))
             .also { addSubscribe(it) }
     }
-    fun updateFormYs(param: Map<String, Any>, resultLiveData: n<String>?) {
+    fun updateFormYs(param: Map<String, Any>, resultLiveData: MutableLiveData<String>?) {
         userApi.updateFormYs(param)
-            .a(RxUtils.applySchedulers())
-            .a(ResponseTransformer())
-            .b(HttpErrorMapper())
-            .c(UpdateFormYsObserver(resultLiveData))
+            .compose(RxSchedulers.ioToMainTransformer())
+            .compose(ResponseTransformer())
+            .onErrorResumeNext(HttpErrorMapper())
+            .subscribeWith(UpdateFormYsObserver(resultLiveData))
             .also { addSubscribe(it) }
     }
-    fun updateFormKg(param: Map<String, Any>, resultLiveData: n<String>?) {
+    fun updateFormKg(param: Map<String, Any>, resultLiveData: MutableLiveData<String>?) {
         userApi.updateFormKg(param)
-            .a(RxUtils.applySchedulers())
-            .a(ResponseTransformer())
-            .b(HttpErrorMapper())
-            .c(UpdateFormKgObserver(resultLiveData))
+            .compose(RxSchedulers.ioToMainTransformer())
+            .compose(ResponseTransformer())
+            .onErrorResumeNext(HttpErrorMapper())
+            .subscribeWith(UpdateFormKgObserver(resultLiveData))
             .also { addSubscribe(it) }
     }
-    fun updateFormPd(param: Map<String, Any>, resultLiveData: n<String>?) {
+    fun updateFormPd(param: Map<String, Any>, resultLiveData: MutableLiveData<String>?) {
         userApi.updateFormPd(param)
-            .a(RxUtils.applySchedulers())
-            .a(ResponseTransformer())
-            .b(HttpErrorMapper())
-            .c(UpdateFormPdObserver(resultLiveData))
+            .compose(RxSchedulers.ioToMainTransformer())
+            .compose(ResponseTransformer())
+            .onErrorResumeNext(HttpErrorMapper())
+            .subscribeWith(UpdateFormPdObserver(resultLiveData))
             .also { addSubscribe(it) }
     }
-    fun getFormList(param: Map<String, Any>, resultLiveData: n<MainInfoVO>?) {
+    fun getFormList(param: Map<String, Any>, resultLiveData: MutableLiveData<MainInfoVO>?) {
         userApi.getFormList(param)
-            .a(RxUtils.applySchedulers())
-            .a(ResponseTransformer())
-            .b(HttpErrorMapper())
-            .c(MainInfoObserver(resultLiveData))
+            .compose(RxSchedulers.ioToMainTransformer())
+            .compose(ResponseTransformer())
+            .onErrorResumeNext(HttpErrorMapper())
+            .subscribeWith(MainInfoObserver(resultLiveData))
             .also { addSubscribe(it) }
     }
-    fun saveConstructionPeriod(param: Map<String, Any>, resultLiveData: n<String>?) {
+    fun saveConstructionPeriod(param: Map<String, Any>, resultLiveData: MutableLiveData<String>?) {
         userApi.saveConstructionPeriod(param)
-            .a(RxUtils.applySchedulers())
-            .a(ResponseTransformer())
-            .b(HttpErrorMapper())
-            .c(SaveConstructionPeriodObserver(resultLiveData))
+            .compose(RxSchedulers.ioToMainTransformer())
+            .compose(ResponseTransformer())
+            .onErrorResumeNext(HttpErrorMapper())
+            .subscribeWith(SaveConstructionPeriodObserver(resultLiveData))
             .also { addSubscribe(it) }
     }
-    fun submitConstructionPeriod(param: Map<String, Any>, resultLiveData: n<String>?) {
+    fun submitConstructionPeriod(param: Map<String, Any>, resultLiveData: MutableLiveData<String>?) {
         userApi.submitConstructionPeriod(param)
-            .a(RxUtils.applySchedulers())
-            .a(ResponseTransformer())
-            .b(HttpErrorMapper())
-            .c(SubmitConstructionPeriodObserver(resultLiveData))
+            .compose(RxSchedulers.ioToMainTransformer())
+            .compose(ResponseTransformer())
+            .onErrorResumeNext(HttpErrorMapper())
+            .subscribeWith(SubmitConstructionPeriodObserver(resultLiveData))
             .also { addSubscribe(it) }
     }
-    fun updateUser(param: Map<String, Any>, resultLiveData: n<String>?) {
+    fun updateUser(param: Map<String, Any>, resultLiveData: MutableLiveData<String>?) {
         userApi.updateUser(param)
-            .a(RxUtils.applySchedulers())
-            .a(ResponseTransformer())
-            .b(HttpErrorMapper())
-            .c(UpdateUserObserver(resultLiveData))
+            .compose(RxSchedulers.ioToMainTransformer())
+            .compose(ResponseTransformer())
+            .onErrorResumeNext(HttpErrorMapper())
+            .subscribeWith(UpdateUserObserver(resultLiveData))
             .also { addSubscribe(it) }
     }
-    fun updateMsgStatus(param: Map<String, Any>, resultLiveData: n<String>?) {
+    fun updateMsgStatus(param: Map<String, Any>, resultLiveData: MutableLiveData<String>?) {
         userApi.updateMsgStatus(param)
-            .a(RxUtils.applySchedulers())
-            .a(ResponseTransformer())
-            .b(HttpErrorMapper())
-            .c(UpdateMsgStatusObserver(resultLiveData))
+            .compose(RxSchedulers.ioToMainTransformer())
+            .compose(ResponseTransformer())
+            .onErrorResumeNext(HttpErrorMapper())
+            .subscribeWith(UpdateMsgStatusObserver(resultLiveData))
             .also { addSubscribe(it) }
     }
     /**
      * The list of ModifyBean is sent as is to modifyPrice. An empty list is not checked here.
      */
-    fun addProjectPrice(param: ArrayList<ModifyBean>, resultLiveData: n<String>?) {
+    fun addProjectPrice(param: ArrayList<ModifyBean>, resultLiveData: MutableLiveData<String>?) {
         userApi.modifyPrice(param)
-            .a(RxUtils.applySchedulers())
-            .a(ResponseTransformer())
-            .b(HttpErrorMapper())
-            .c(ModifyPriceObserver(resultLiveData))
+            .compose(RxSchedulers.ioToMainTransformer())
+            .compose(ResponseTransformer())
+            .onErrorResumeNext(HttpErrorMapper())
+            .subscribeWith(ModifyPriceObserver(resultLiveData))
             .also { addSubscribe(it) }
     }
 
     /**
      * The observer posts the whole list. An empty list counts as success, not null.
      */
-    fun getTaskList(param: Map<String, Any>, resultLiveData: n<List<TaskBean>>?) {
+    fun getTaskList(param: Map<String, Any>, resultLiveData: MutableLiveData<List<TaskBean>>?) {
         userApi.getTaskList(param)
-            .a(RxUtils.applySchedulers())
-            .a(ResponseTransformer())
-            .b(HttpErrorMapper())
-            .c(TaskListObserver(resultLiveData))
+            .compose(RxSchedulers.ioToMainTransformer())
+            .compose(ResponseTransformer())
+            .onErrorResumeNext(HttpErrorMapper())
+            .subscribeWith(TaskListObserver(resultLiveData))
             .also { addSubscribe(it) }
     }
     //上次图片到服务器(file)
-    fun uploadFiles(files: List<String?>, resultLiveData: n<UploadFilesVO>) {
+    fun uploadFiles(files: List<String?>, resultLiveData: MutableLiveData<UploadFilesVO>) {
         // The FORM type makes the body multipart/form-data. Only the parts are sent on, through
         // parts(), so the builder's own boundary and content type are not part of the request.
         val builder: MultipartBody.Builder = MultipartBody.Builder()
@@ -201,46 +201,46 @@ class UserRepository : BaseRepository() {
         // uploadPhotos receives the individual parts, not the built body. An empty files list
         // therefore reaches here with no parts at all.
         userApi.uploadPhotos(parts.parts())
-            .a(RxUtils.applySchedulers())
-            .a(ResponseTransformer())
-            .b(HttpErrorMapper())
-            .c(UploadFilesObserver(resultLiveData))
+            .compose(RxSchedulers.ioToMainTransformer())
+            .compose(ResponseTransformer())
+            .onErrorResumeNext(HttpErrorMapper())
+            .subscribeWith(UploadFilesObserver(resultLiveData))
             .also { addSubscribe(it) }
     }
-    fun getProjectList(param: Map<String, Any>, resultLiveData: n<List<ShopBean>>?) {
+    fun getProjectList(param: Map<String, Any>, resultLiveData: MutableLiveData<List<ShopBean>>?) {
         userApi.getProjectList(param)
-            .a(RxUtils.applySchedulers())
-            .a(ResponseTransformer())
-            .b(HttpErrorMapper())
-            .c(ShopListObserver(resultLiveData))
+            .compose(RxSchedulers.ioToMainTransformer())
+            .compose(ResponseTransformer())
+            .onErrorResumeNext(HttpErrorMapper())
+            .subscribeWith(ShopListObserver(resultLiveData))
             .also { addSubscribe(it) }
     }
 
     /**
      * On failure the LiveData receives null rather than zero, so callers must handle a null count.
      */
-    fun getUnreadCount(param: Map<String, Any>, resultLiveData: n<Int>?) {
+    fun getUnreadCount(param: Map<String, Any>, resultLiveData: MutableLiveData<Int>?) {
         userApi.getUnreadCount(param)
-            .a(RxUtils.applySchedulers())
-            .a(ResponseTransformer())
-            .b(HttpErrorMapper())
-            .c(CountObserver(resultLiveData))
+            .compose(RxSchedulers.ioToMainTransformer())
+            .compose(ResponseTransformer())
+            .onErrorResumeNext(HttpErrorMapper())
+            .subscribeWith(CountObserver(resultLiveData))
             .also { addSubscribe(it) }
     }
-    fun getDispatchUsers(param: Map<String, Any>, resultLiveData: n<WorkerBean>?) {
+    fun getDispatchUsers(param: Map<String, Any>, resultLiveData: MutableLiveData<WorkerBean>?) {
         userApi.getDispatchUsers(param)
-            .a(RxUtils.applySchedulers())
-            .a(ResponseTransformer())
-            .b(HttpErrorMapper())
-            .c(WorkerObserver(resultLiveData))
+            .compose(RxSchedulers.ioToMainTransformer())
+            .compose(ResponseTransformer())
+            .onErrorResumeNext(HttpErrorMapper())
+            .subscribeWith(WorkerObserver(resultLiveData))
             .also { addSubscribe(it) }
     }
-    fun createUser(param: Map<String, Any>, resultLiveData: n<CreateBean>?) {
+    fun createUser(param: Map<String, Any>, resultLiveData: MutableLiveData<CreateBean>?) {
         userApi.createUser(param)
-            .a(RxUtils.applySchedulers())
-            .a(ResponseTransformer())
-            .b(HttpErrorMapper())
-            .c(CreateObserver(resultLiveData))
+            .compose(RxSchedulers.ioToMainTransformer())
+            .compose(ResponseTransformer())
+            .onErrorResumeNext(HttpErrorMapper())
+            .subscribeWith(CreateObserver(resultLiveData))
             .also { addSubscribe(it) }
     }
 
@@ -248,18 +248,18 @@ class UserRepository : BaseRepository() {
      * This observer is the only one without a super.onError call. Keep that in mind when changing
      * error handling for the user detail request.
      */
-    class UserInfoObserver(private val liveData: n<UserInfoBean>) : BaseObserver<UserInfoBean>() {
+    class UserInfoObserver(private val liveData: MutableLiveData<UserInfoBean>) : BaseObserver<UserInfoBean>() {
         /**
          * Unlike every other observer here, this one does not call super.onError. Whatever error
          * handling the base class does is skipped for user info, and only null is posted.
          */
         override fun onError(e: Throwable?) {
             // Null on failure lets observers tell a failed load apart from no update at all.
-            liveData.a(null)
+            liveData.postValue(null)
         }
 
         override fun onSuccess(response: UserInfoBean) {
-            liveData.a(response)
+            liveData.postValue(response)
         }
     }
     /**
@@ -267,36 +267,36 @@ class UserRepository : BaseRepository() {
      * failure, and the response is posted unchanged on success. Each skips silently if no LiveData
      * was given.
      */
-    class DailyOperateObserver(private val liveData: n<String>?) : BaseObserver<String>() {
+    class DailyOperateObserver(private val liveData: MutableLiveData<String>?) : BaseObserver<String>() {
         override fun onError(e: Throwable?) {
             // The base class error handling runs first, then null is posted. Observers of the
             // LiveData read null as failure, so a successful response must never be null.
             super.onError(e)
-            liveData?.a(null)
+            liveData?.postValue(null)
         }
 
         override fun onSuccess(response: String) {
-            liveData?.a(response)
+            liveData?.postValue(response)
         }
     }
-    class MessageObserver(private val liveData: n<MessageBean>?) : BaseObserver<MessageBean>() {
+    class MessageObserver(private val liveData: MutableLiveData<MessageBean>?) : BaseObserver<MessageBean>() {
         override fun onError(e: Throwable?) {
             super.onError(e)
-            liveData?.a(null)
+            liveData?.postValue(null)
         }
 
         override fun onSuccess(response: MessageBean) {
-            liveData?.a(response)
+            liveData?.postValue(response)
         }
     }
-    class MineInfoObserver(private val liveData: n<MineInfoBean>?) : BaseObserver<MineInfoBean>() {
+    class MineInfoObserver(private val liveData: MutableLiveData<MineInfoBean>?) : BaseObserver<MineInfoBean>() {
         override fun onError(e: Throwable?) {
             super.onError(e)
-            liveData?.a(null)
+            liveData?.postValue(null)
         }
 
         override fun onSuccess(response: MineInfoBean) {
-            liveData?.a(response)
+            liveData?.postValue(response)
         }
     }
 
@@ -304,118 +304,118 @@ class UserRepository : BaseRepository() {
      * Shares the String result contract of the other form update observers: null means the request
      * failed.
      */
-    class UpdateFormSqysObserver(private val liveData: n<String>?) : BaseObserver<String>() {
+    class UpdateFormSqysObserver(private val liveData: MutableLiveData<String>?) : BaseObserver<String>() {
         override fun onError(e: Throwable?) {
             super.onError(e)
-            liveData?.a(null)
+            liveData?.postValue(null)
         }
 
         override fun onSuccess(response: String) {
-            liveData?.a(response)
+            liveData?.postValue(response)
         }
     }
-    class UpdateFormYsObserver(private val liveData: n<String>?) : BaseObserver<String>() {
+    class UpdateFormYsObserver(private val liveData: MutableLiveData<String>?) : BaseObserver<String>() {
         override fun onError(e: Throwable?) {
             super.onError(e)
-            liveData?.a(null)
+            liveData?.postValue(null)
         }
 
         override fun onSuccess(response: String) {
-            liveData?.a(response)
+            liveData?.postValue(response)
         }
     }
-    class UpdateFormKgObserver(private val liveData: n<String>?) : BaseObserver<String>() {
+    class UpdateFormKgObserver(private val liveData: MutableLiveData<String>?) : BaseObserver<String>() {
         override fun onError(e: Throwable?) {
             super.onError(e)
-            liveData?.a(null)
+            liveData?.postValue(null)
         }
 
         override fun onSuccess(response: String) {
-            liveData?.a(response)
+            liveData?.postValue(response)
         }
     }
-    class UpdateFormPdObserver(private val liveData: n<String>?) : BaseObserver<String>() {
+    class UpdateFormPdObserver(private val liveData: MutableLiveData<String>?) : BaseObserver<String>() {
         override fun onError(e: Throwable?) {
             super.onError(e)
-            liveData?.a(null)
+            liveData?.postValue(null)
         }
 
         override fun onSuccess(response: String) {
-            liveData?.a(response)
+            liveData?.postValue(response)
         }
     }
-    class MainInfoObserver(private val liveData: n<MainInfoVO>?) : BaseObserver<MainInfoVO>() {
+    class MainInfoObserver(private val liveData: MutableLiveData<MainInfoVO>?) : BaseObserver<MainInfoVO>() {
         override fun onError(e: Throwable?) {
             super.onError(e)
-            liveData?.a(null)
+            liveData?.postValue(null)
         }
 
         override fun onSuccess(response: MainInfoVO) {
-            liveData?.a(response)
+            liveData?.postValue(response)
         }
     }
-    class SaveConstructionPeriodObserver(private val liveData: n<String>?) : BaseObserver<String>() {
+    class SaveConstructionPeriodObserver(private val liveData: MutableLiveData<String>?) : BaseObserver<String>() {
         override fun onError(e: Throwable?) {
             super.onError(e)
-            liveData?.a(null)
+            liveData?.postValue(null)
         }
 
         override fun onSuccess(response: String) {
-            liveData?.a(response)
+            liveData?.postValue(response)
         }
     }
-    class SubmitConstructionPeriodObserver(private val liveData: n<String>?) : BaseObserver<String>() {
+    class SubmitConstructionPeriodObserver(private val liveData: MutableLiveData<String>?) : BaseObserver<String>() {
         override fun onError(e: Throwable?) {
             super.onError(e)
-            liveData?.a(null)
+            liveData?.postValue(null)
         }
 
         override fun onSuccess(response: String) {
-            liveData?.a(response)
+            liveData?.postValue(response)
         }
     }
-    class UpdateUserObserver(private val liveData: n<String>?) : BaseObserver<String>() {
+    class UpdateUserObserver(private val liveData: MutableLiveData<String>?) : BaseObserver<String>() {
         override fun onError(e: Throwable?) {
             super.onError(e)
-            liveData?.a(null)
+            liveData?.postValue(null)
         }
 
         override fun onSuccess(response: String) {
-            liveData?.a(response)
+            liveData?.postValue(response)
         }
     }
-    class UpdateMsgStatusObserver(private val liveData: n<String>?) : BaseObserver<String>() {
+    class UpdateMsgStatusObserver(private val liveData: MutableLiveData<String>?) : BaseObserver<String>() {
         override fun onError(e: Throwable?) {
             super.onError(e)
-            liveData?.a(null)
+            liveData?.postValue(null)
         }
 
         override fun onSuccess(response: String) {
-            liveData?.a(response)
+            liveData?.postValue(response)
         }
     }
-    class ModifyPriceObserver(private val liveData: n<String>?) : BaseObserver<String>() {
+    class ModifyPriceObserver(private val liveData: MutableLiveData<String>?) : BaseObserver<String>() {
         override fun onError(e: Throwable?) {
             super.onError(e)
-            liveData?.a(null)
+            liveData?.postValue(null)
         }
 
         override fun onSuccess(response: String) {
-            liveData?.a(response)
+            liveData?.postValue(response)
         }
     }
     /**
      * The response list is posted directly, so later changes to it are seen by whoever holds the
      * LiveData value.
      */
-    class TaskListObserver(private val liveData: n<List<TaskBean>>?) : BaseObserver<List<TaskBean>>() {
+    class TaskListObserver(private val liveData: MutableLiveData<List<TaskBean>>?) : BaseObserver<List<TaskBean>>() {
         override fun onError(e: Throwable?) {
             super.onError(e)
-            liveData?.a(null)
+            liveData?.postValue(null)
         }
 
         override fun onSuccess(response: List<TaskBean>) {
-            liveData?.a(response)
+            liveData?.postValue(response)
         }
     }
 
@@ -423,58 +423,58 @@ class UserRepository : BaseRepository() {
     /**
      * The LiveData here is non-null, matching uploadFiles, which always requires a target.
      */
-    class UploadFilesObserver(private val liveData: n<UploadFilesVO>) : BaseObserver<UploadFilesVO>() {
+    class UploadFilesObserver(private val liveData: MutableLiveData<UploadFilesVO>) : BaseObserver<UploadFilesVO>() {
         override fun onError(e: Throwable?) {
             super.onError(e)
-            liveData.a(null)
+            liveData.postValue(null)
         }
 
         override fun onSuccess(response: UploadFilesVO) {
-            liveData.a(response)
+            liveData.postValue(response)
         }
     }
-    class ShopListObserver(private val liveData: n<List<ShopBean>>?) : BaseObserver<List<ShopBean>>() {
+    class ShopListObserver(private val liveData: MutableLiveData<List<ShopBean>>?) : BaseObserver<List<ShopBean>>() {
         override fun onError(e: Throwable?) {
             super.onError(e)
-            liveData?.a(null)
+            liveData?.postValue(null)
         }
 
         override fun onSuccess(response: List<ShopBean>) {
-            liveData?.a(response)
+            liveData?.postValue(response)
         }
     }
 
     /**
      * The Int result is boxed when it is posted, which is what allows null to signal failure.
      */
-    class CountObserver(private val liveData: n<Int>?) : BaseObserver<Int>() {
+    class CountObserver(private val liveData: MutableLiveData<Int>?) : BaseObserver<Int>() {
         override fun onError(e: Throwable?) {
             super.onError(e)
-            liveData?.a(null)
+            liveData?.postValue(null)
         }
 
         override fun onSuccess(response: Int) {
-            liveData?.a(response)
+            liveData?.postValue(response)
         }
     }
-    class WorkerObserver(private val liveData: n<WorkerBean>?) : BaseObserver<WorkerBean>() {
+    class WorkerObserver(private val liveData: MutableLiveData<WorkerBean>?) : BaseObserver<WorkerBean>() {
         override fun onError(e: Throwable?) {
             super.onError(e)
-            liveData?.a(null)
+            liveData?.postValue(null)
         }
 
         override fun onSuccess(response: WorkerBean) {
-            liveData?.a(response)
+            liveData?.postValue(response)
         }
     }
-    class CreateObserver(private val liveData: n<CreateBean>?) : BaseObserver<CreateBean>() {
+    class CreateObserver(private val liveData: MutableLiveData<CreateBean>?) : BaseObserver<CreateBean>() {
         override fun onError(e: Throwable?) {
             super.onError(e)
-            liveData?.a(null)
+            liveData?.postValue(null)
         }
 
         override fun onSuccess(response: CreateBean) {
-            liveData?.a(response)
+            liveData?.postValue(response)
         }
     }
 

@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
 import com.syvara.core.R;
-import com.syvara.core.app.AppContextSource;
+import com.syvara.core.config.LibraryConfig;
 
 /**
  * 图片加载
@@ -22,16 +22,16 @@ public class ImageLoader {
      * application context, so they are tied to that context and not to the screen that owns the
      * view.
      */
-    public static void load(ImageView imageView, String url) {
+    public static void loadImage(ImageView imageView, String url) {
         // Create the request options
         ColorDrawable randomColor = new ColorDrawable(Color.GRAY);
         RequestOptions reqOpt
                 = new RequestOptions()
-                .b()
-                .a(randomColor);
+                .centerCrop()
+                .placeholder(randomColor);
         // Retrieve the image
         RequestBuilder<Drawable> reqBuilder// Create the request
-                = Glide.with(AppContextSource.getInstance().getContext())
+                = Glide.with(LibraryConfig.getInstance().getContext())
                 .load(url);
         // into() starts the load, so options must be applied before it.
         reqBuilder.apply(reqOpt);
@@ -41,20 +41,20 @@ public class ImageLoader {
     /**
      * Builds a new transformation on every call, so each request gets its own radius.
      */
-    public static void loadRounded(ImageView imageView, String url, float radius) {
+    public static void loadRoundedImage(ImageView imageView, String url, float radius) {
         RoundedCornersTransformation transformation
-                = new RoundedCornersTransformation(AppContextSource.getInstance().getContext(),
+                = new RoundedCornersTransformation(LibraryConfig.getInstance().getContext(),
                 radius);
         // Create the request options
         ColorDrawable randomColor = new ColorDrawable(Color.GRAY);
         RequestOptions reqOpt
                 = new RequestOptions()
-                .b()
-                .a(randomColor)
-                .a(transformation);
+                .centerCrop()
+                .placeholder(randomColor)
+                .transform(transformation);
         // Retrieve the image
         RequestBuilder<Drawable> reqBuilder// Create the request
-                = Glide.with(AppContextSource.getInstance().getContext())
+                = Glide.with(LibraryConfig.getInstance().getContext())
                 .load(url);
 
         reqBuilder.apply(reqOpt);
@@ -64,22 +64,22 @@ public class ImageLoader {
     /**
      * Same as loadRounded, with one extra option passed the long value.
      */
-    public static void loadCachedRounded(ImageView imageView, String url, float radius) {
+    public static void loadVideoFrame(ImageView imageView, String url, float radius) {
         RoundedCornersTransformation transformation
-                = new RoundedCornersTransformation(AppContextSource.getInstance().getContext(),
+                = new RoundedCornersTransformation(LibraryConfig.getInstance().getContext(),
                 radius);
         // Create the request options
         ColorDrawable randomColor = new ColorDrawable(Color.GRAY);
         RequestOptions reqOpt
                 = new RequestOptions()
-                .a(1000000L)
-                .b()
-                .a(randomColor)
+                .frame(1000000L)
+                .centerCrop()
+                .placeholder(randomColor)
                 // Apply the corner transformation
-                .a(transformation);
+                .transform(transformation);
         // Retrieve the image
         RequestBuilder<Drawable> reqBuilder// Create the request
-                = Glide.with(AppContextSource.getInstance().getContext())
+                = Glide.with(LibraryConfig.getInstance().getContext())
                 .load(url);
         // Set the options
         reqBuilder.apply(reqOpt);
@@ -95,12 +95,12 @@ public class ImageLoader {
     public static void loadAvatar(ImageView imageView, String avatarUrl) {
         // Retrieve the image
         RequestBuilder<Drawable> reqBuilder // Build the request
-                = Glide.with(AppContextSource.getInstance().getContext())
+                = Glide.with(LibraryConfig.getInstance().getContext())
                 .load(avatarUrl);
         // Set the options
         reqBuilder.apply(
                 new RequestOptions()
-                        .a(R.drawable.icon_avatar)
+                        .placeholder(R.drawable.icon_avatar)
         );
         // Load
         reqBuilder.into(imageView);

@@ -87,7 +87,7 @@ public class RoundedCornersTransformation implements Transformation<Bitmap> {
 
         // Reuses a pooled bitmap when there is one, and allocates a new one only when the pool
         // returns null.
-        Bitmap result = bitmapPool.a(sWidth, sHeight,
+        Bitmap result = bitmapPool.get(sWidth, sHeight,
                 Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(sWidth, sHeight,

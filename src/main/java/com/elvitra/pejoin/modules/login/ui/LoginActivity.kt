@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModelProviders
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory
 import com.syvara.core.app.base.BaseActivity
 import com.syvara.core.app.transitionmode.TransitionMode
-import com.syvara.core.utils.SpUtils
-import com.syvara.core.utils.ToastUtils
+import com.syvara.core.util.PreferenceStore as SpUtils
+import com.syvara.core.util.ToastUtil as ToastUtils
 import com.syvara.core.utils.ValidateUtils
 import com.elvitra.pejoin.mj.R
 import com.elvitra.pejoin.data.bean.login.SMSParam
@@ -88,12 +88,12 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
 
 
     private fun observeViewModel() {
-        loginViewModel.tokenLiveData.observe(this, Observer {
+        loginViewModel.getTokenLiveData().observe(this, Observer {
             hideLoading()
 
         })
 
-        loginViewModel.smsLiveData.observe(this, Observer {
+        loginViewModel.getSmsLiveData().observe(this, Observer {
             hideLoading()
             // A null SMS response re-enables the code button, since requestSmsCode disabled it
             // before sending.
@@ -118,7 +118,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
 
 
         })
-        loginViewModel.checkClientLiveData.observe(this, Observer {
+        loginViewModel.getCheckClientLiveData().observe(this, Observer {
             hideLoading()
             when (it) {
                 null -> return@Observer
@@ -147,7 +147,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
                 }
             }
         })
-        loginViewModel.loginLiveData.observe(this, Observer {
+        loginViewModel.getLoginLiveData().observe(this, Observer {
 
             // A null login result clears the loading dialog and resets the code button, which also
             // cancels any running countdown.

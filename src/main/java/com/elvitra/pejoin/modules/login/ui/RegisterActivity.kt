@@ -10,7 +10,7 @@ import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.syvara.core.app.base.BaseActivity
-import com.syvara.core.utils.ToastUtils
+import com.syvara.core.util.ToastUtil as ToastUtils
 import com.syvara.core.utils.ValidateUtils
 import com.elvitra.pejoin.mj.R
 import com.elvitra.pejoin.data.bean.login.SMSParam
@@ -31,7 +31,7 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
         return R.layout.activity_register
     }
 
-    override fun initView(bundle: Bundle?) {
+    override fun initData(bundle: Bundle?) {
         loginViewModel = ViewModelProviders.of(
             this,
             LoginViewModelFactory()
@@ -68,7 +68,7 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
                 et_verification_code.text = Editable.Factory.getInstance().newEditable("")
             }
             tv_get_code -> {
-                if (!ValidateUtils.isNameValid(tv_name.text.toString())) {
+                if (!ValidateUtils.isNameValid(et_name.text.toString())) {
                     Toast.makeText(this, "请输入正确的姓名", Toast.LENGTH_SHORT).show()
                     return
                 }
@@ -89,7 +89,7 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
         if (phoneStr.isEmpty()) {
             Toast.makeText(this, "请输入手机号", Toast.LENGTH_SHORT).show()
             return
-        } else if (!ValidateUtils.isPhoneValid(phoneStr)) {
+        } else if (!ValidateUtils.isMobile(phoneStr)) {
             Toast.makeText(this, "请检查手机号是否正确", Toast.LENGTH_SHORT).show()
             return
         }
@@ -129,7 +129,7 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun observeViewModel() {
-        loginViewModel.smsLiveData.observe(this, Observer {
+        loginViewModel.getSmsLiveData().observe(this, Observer {
             hideLoading()
             // A null result only hides the loading view; the button state and the toast are left
             // unchanged.
@@ -144,7 +144,7 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
             Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show()
         })
 
-        loginViewModel.registerLiveData.observe(this, Observer {
+        loginViewModel.getRegisterLiveData().observe(this, Observer {
             hideLoading()
             // A null registration result cancels any running countdown and restores the code
             // button to its initial label.

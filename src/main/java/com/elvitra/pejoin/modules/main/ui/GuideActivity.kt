@@ -21,7 +21,7 @@ class GuideActivity : BaseActivity(), ViewPager.OnPageChangeListener {
         return R.layout.activity_guide
     }
 
-    override fun setupViews(bundle: Bundle?) {
+    override fun initData(bundle: Bundle?) {
         val inflater = layoutInflater
 
         // Both branches must add the same number of pages, since onPageSelected treats the last

@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelProviders
 import com.syvara.core.app.base.BaseActivity
 import com.syvara.core.app.transitionmode.TransitionMode
 import com.syvara.core.utils.AppUtils
-import com.syvara.core.utils.SPUtils
+import com.syvara.core.util.PreferenceStore as SPUtils
 import com.elvitra.pejoin.global.MyApplication
 import com.elvitra.pejoin.mj.R
 import com.elvitra.pejoin.login.LoginViewModel
 import com.elvitra.pejoin.modules.login.ui.LoginActivity
 import app.login.factory.LoginViewModelFactory
-import com.permissions.rx.PermissionRequester
+import com.tbruyelle.rxpermissions2.RxPermissions as PermissionRequester
 import kotlinx.android.synthetic.main.activity_splash.*
 import org.jetbrains.anko.startActivity
 
@@ -56,8 +56,8 @@ class SplashActivity : BaseActivity() {
     @SuppressLint("CheckResult")
     override fun initData(bundle: Bundle?) {
         // Set before any navigation so the finishing transitions use the fade mode.
-        super.transitionMode = TransitionMode.FADE
-        if (MyApplication.MjFlavor == true) {
+        transitionMode = TransitionMode.FADE
+        if (MyApplication.mjFlavor == true) {
             iv_splash.setImageResource(R.drawable.splash_mj)
         } else {
             iv_splash.setImageResource(R.drawable.splash_worker)

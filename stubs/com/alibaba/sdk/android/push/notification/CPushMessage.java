@@ -1,0 +1,27 @@
+// Stand-in for Alibaba Cloud push (com.alibaba.sdk.android.push), which the registry does not serve.
+package com.alibaba.sdk.android.push.notification;
+
+/** A pass-through (data) push message. */
+public class CPushMessage {
+    private final String messageId;
+    private final String title;
+    private final String content;
+
+    public CPushMessage(String messageId, String title, String content) {
+        this.messageId = messageId;
+        this.title = title;
+        this.content = content;
+    }
+
+    public String getMessageId() {
+        return messageId;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+}
