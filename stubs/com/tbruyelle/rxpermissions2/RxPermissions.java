@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
+import android.app.Activity;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
@@ -22,8 +24,8 @@ public class RxPermissions {
     private static final String TAG = "RxPermissions";
     private final FragmentActivity activity;
 
-    public RxPermissions(@NonNull FragmentActivity activity) {
-        this.activity = activity;
+    public RxPermissions(@NonNull Activity activity) {
+        this.activity = (FragmentActivity) activity;
     }
 
     public Observable<Boolean> request(final String... permissions) {

@@ -901,5 +901,74 @@ public final class R {
         public static final int content_container = 2131296357;
         public static final int iv_back = 2131296474;
         public static final int toolbar_title = 2131296697;
+        public static final int iv_delete = 2131296479;
+        public static final int iv_photo_show = 2131296493;
+        public static final int iv_video_play = 2131296501;
+        public static final int viewPager = 2131296802;
+        public static final int id_province = 2131296454;
+        public static final int id_city = 2131296452;
+        public static final int tv_confirm = 2131296716;
+        public static final int status_bg_view = 2131296665;
+        public static final int titlebar = 2131296694;
+        public static final int container_grid = 2131296353;
+        public static final int container_page = 2131296354;
+        public static final int photoPagerFragment = 2131296583;
+        public static final int rv_photos = 2131296614;
+        public static final int iv_photo = 2131296492;
+        public static final int v_selected = 2131296796;
+        public static final int vp_photos = 2131296814;
+        public static final int iv_pager = 2131296491;
+        public static final int iv_left = 2131296483;
+        public static final int tv_left = 2131296736;
+        public static final int tv_title = 2131296777;
+        public static final int tv_right = 2131296766;
+        public static final int iv_right = 2131296494;
+        public static final int btn_clip = 2131296310;
+        public static final int btn_text = 2131296322;
+        public static final int btn_undo = 2131296324;
+        public static final int cg_colors = 2131296338;
+        public static final int ib_clip_cancel = 2131296446;
+        public static final int ib_clip_done = 2131296447;
+        public static final int ib_clip_rotate = 2131296448;
+        public static final int image_canvas = 2131296457;
+        public static final int layout_op_sub = 2131296505;
+        public static final int rb_doodle = 2131296593;
+        public static final int rb_mosaic = 2131296596;
+        public static final int rg_modes = 2131296601;
+        public static final int tv_cancel = 2131296713;
+        public static final int tv_clip_reset = 2131296715;
+        public static final int tv_done = 2131296727;
+        public static final int vs_op = 2131296816;
+        public static final int vs_op_sub = 2131296817;
+        public static final int et_text = 2131296400;
+    }
+
+    public static final class attr {
+        public static final int imageSrc = 0x7f010100;
+        public static final int contentView = 0x7f010101;
+        public static final int emptyView = 0x7f010102;
+        public static final int errorView = 0x7f010103;
+        public static final int loadingView = 0x7f010104;
+        public static final int noNetworkView = 0x7f010105;
+    }
+
+    public static final class dimen {
+        public static final int image_size = 0x7f070100;
+    }
+
+    public static final class style {
+        public static final int ImageTextDialog = 0x7f100100;
+    }
+
+    public static final class styleable {
+        public static final int[] MapDragView = {attr.imageSrc};
+        public static final int MapDragView_imageSrc = 0;
+        public static final int[] MultipleStatusView = {attr.contentView, attr.emptyView, attr.errorView,
+                attr.loadingView, attr.noNetworkView};
+        public static final int MultipleStatusView_contentView = 0;
+        public static final int MultipleStatusView_emptyView = 1;
+        public static final int MultipleStatusView_errorView = 2;
+        public static final int MultipleStatusView_loadingView = 3;
+        public static final int MultipleStatusView_noNetworkView = 4;
     }
 }

@@ -4,9 +4,9 @@ import android.annotation.SuppressLint
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.syvara.core.recycler.adapter.RecyclerAdapter
-import com.syvara.core.recycler.adapter.RecyclerViewHolder
-import com.syvara.core.util.DateUtil
+import com.syvara.core.adapter.base.BaseQuickAdapter as RecyclerAdapter
+import com.syvara.core.ui.adapter.BaseRecyclerViewHolder as RecyclerViewHolder
+import com.syvara.core.utils.DateUtils as DateUtil
 import com.elvitra.pejoin.R as AppR
 import com.elvitra.pejoin.data.bean.user.Record
 import com.elvitra.pejoin.mj.R
@@ -24,7 +24,7 @@ class MessageListAdapter(list: MutableList<Record>) :
     override fun convert(helper: RecyclerViewHolder, item: Record) {
         helper.itemView.findViewById<TextView>(AppR.id.tv_message_title).text = item.msgTitle
         helper.itemView.findViewById<TextView>(AppR.id.tv_message_time).text =
-            DateUtil.formatTime(item.createTime)
+            DateUtil.formatDateTime(item.createTime)
         // Status "0" means unread and shows the dot; any other value, including null, hides it
         // with INVISIBLE so the row keeps its layout space.
         if (item.status=="0") {
@@ -50,7 +50,7 @@ class MessageListAdapter(list: MutableList<Record>) :
             // shown in the row.
             mContext.startActivity<MessageDetailActivity>(
                 "title" to item.msgTitle,
-                "time" to DateUtil.formatTime(item.createTime),
+                "time" to DateUtil.formatDateTime(item.createTime),
                 "detail" to item.msgContent
             )
         }
@@ -63,6 +63,6 @@ class MessageListAdapter(list: MutableList<Record>) :
         this.mListener = mListener
     }
     interface OnMessageClickListener {
-        fun onMessageRead(msgId: String?)
+        fun onMessageRead(msgId: String)
     }
 }

@@ -3,7 +3,7 @@ package com.elvitra.pejoin.selectworker
 import android.annotation.SuppressLint
 import android.text.Editable
 import android.text.TextWatcher
-import com.syvara.core.ui.adapter.BaseRecyclerAdapter
+import com.syvara.core.adapter.base.BaseQuickAdapter as BaseRecyclerAdapter
 import com.syvara.core.ui.adapter.BaseRecyclerViewHolder
 import com.elvitra.pejoin.data.bean.user.TaskBean
 import com.elvitra.pejoin.mj.R
@@ -46,14 +46,14 @@ class ChangePriceAdapter(list: List<TaskBean>) :
         // A zero value means no adjustment. The field is left alone and the listener is not told,
         // so only non-zero stored amounts are reported during bind.
         if (item.taskAmountAdd != 0.0) {
-            plusMinusListener?.onPriceChanged(item.taskAmountAdd, true, helper.f())
+            plusMinusListener?.onPriceChanged(item.taskAmountAdd, true, helper.layoutPosition)
             helper.itemView.etv_plus_number.setText(item.taskAmountAdd.toString())
             // Puts the cursor after the restored number, e.g. after the "5.0" in "5.0", so typing
             // continues at the end.
             helper.itemView.etv_plus_number.setSelection(item.taskAmountAdd.toString().length)
         }
         if (item.taskAmountSubstract != 0.0) {
-            plusMinusListener?.onPriceChanged(item.taskAmountSubstract, false, helper.f())
+            plusMinusListener?.onPriceChanged(item.taskAmountSubstract, false, helper.layoutPosition)
             helper.itemView.etv_minus_number.setText(item.taskAmountSubstract.toString())
             helper.itemView.etv_minus_number.setSelection(item.taskAmountSubstract.toString().length)
         }
@@ -74,9 +74,9 @@ class ChangePriceAdapter(list: List<TaskBean>) :
                 // Clearing the field is reported as 0.0, so an emptied field resets that
                 // adjustment instead of leaving the old amount.
                 if (editable.toString().isEmpty()) {
-                    plusMinusListener?.onPriceChanged(0.0, false, helper.f())
+                    plusMinusListener?.onPriceChanged(0.0, false, helper.layoutPosition)
                 } else {
-                    plusMinusListener?.onPriceChanged(editable.toString().toDouble(), false, helper.f())
+                    plusMinusListener?.onPriceChanged(editable.toString().toDouble(), false, helper.layoutPosition)
                 }
             }
         })
@@ -89,9 +89,9 @@ class ChangePriceAdapter(list: List<TaskBean>) :
 
             override fun afterTextChanged(editable: Editable?) {
                 if (editable.toString().isEmpty()) {
-                    plusMinusListener?.onPriceChanged(0.0, true, helper.f())
+                    plusMinusListener?.onPriceChanged(0.0, true, helper.layoutPosition)
                 } else {
-                    plusMinusListener?.onPriceChanged(editable.toString().toDouble(), true, helper.f())
+                    plusMinusListener?.onPriceChanged(editable.toString().toDouble(), true, helper.layoutPosition)
                 }
             }
         })
@@ -106,14 +106,14 @@ class ChangePriceAdapter(list: List<TaskBean>) :
             override fun afterTextChanged(editable: Editable?) {
                 // The text is passed on as is, including an empty string when the field is
                 // cleared.
-                reasonListener?.onReasonChanged(editable.toString(), helper.f())
+                reasonListener?.onReasonChanged(editable.toString(), helper.layoutPosition)
             }
         })
 
     }
 
     // positive tells which field changed: true for plus, false for minus. position is the row
-    // position from helper.f().
+    // position from helper.layoutPosition.
     interface PriceChangeListener {
         fun onPriceChanged(option: Double, positive: Boolean, position: Int)
     }

@@ -4,11 +4,11 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.graphics.Color
 import android.view.View
-import com.syvara.core.ui.adapter.BaseRecyclerAdapter
+import com.syvara.core.adapter.base.BaseQuickAdapter as BaseRecyclerAdapter
 import com.syvara.core.ui.adapter.BaseRecyclerViewHolder
-import com.syvara.core.utils.DateUtil
-import com.syvara.core.utils.PhoneUtil
-import com.syvara.core.utils.PreferenceUtil
+import com.syvara.core.utils.DateUtils as DateUtil
+import com.syvara.core.utils.PhoneUtils as PhoneUtil
+import com.syvara.core.util.PreferenceStore as PreferenceUtil
 import com.elvitra.pejoin.api.OrderUrls
 import com.elvitra.pejoin.data.bean.user.MainBean
 import com.elvitra.pejoin.global.MyApplication
@@ -84,39 +84,39 @@ class MainListAdapter(list: List<MainBean>) :
         // A row counts as undated only when both plan dates print as "0". If only one is "0", it
         // is still formatted as a date range.
         val noDate =
-            item.getPlanStartDate().toString() == "0" && item.getPlanEndDate().toString() == "0"
-        if (item.getWUserName() != null) {
+            item.planStartDate.toString() == "0" && item.planEndDate.toString() == "0"
+        if (item.wUserName != null) {
             helper.itemView.tv_project_name.text =
-                item.getWUserName().toString() + "-" + item.getProjectName() + "-" + item.getWorkName()
+                item.wUserName.toString() + "-" + item.projectName + "-" + item.workName
         } else {
             helper.itemView.tv_project_name.text =
-                item.getProjectName() + "-" + item.getWorkName()
+                item.projectName + "-" + item.workName
         }
         // With no sub amount (zero or negative), only the adjusted amount is shown. Otherwise base
         // and sub amount are shown separately, e.g. "300+50元".
-        if (item.getSubAmount() <= 0) {
+        if (item.subAmount <= 0) {
             helper.itemView.tv_project_price.text =
-                item.getFormAmountAdjust().toString() + "元"
+                item.formAmountAdjust.toString() + "元"
         } else {
             helper.itemView.tv_project_price.text =
-                item.getFormAmount().toString() + "+" + item.getSubAmount() + "元"
+                item.formAmount.toString() + "+" + item.subAmount + "元"
         }
         if (noDate) {
             helper.itemView.tv_work_date.text = "周期：未填写施工周期"
         } else {
             helper.itemView.tv_work_date.text = "周期：" + DateUtil.formatDate(
-                item.getPlanStartDate()
+                item.planStartDate
             ) + "至" + DateUtil.formatDate(
-                item.getPlanEndDate()
+                item.planEndDate
             )
         }
-        helper.itemView.tv_location.text = "地点：" + item.getProjectAddress()
-        helper.itemView.tv_admin_name.text = "管家：" + item.getGUserFullName()
-        helper.itemView.tv_admin_tel.text = item.getGUserMobile()
+        helper.itemView.tv_location.text = "地点：" + item.projectAddress
+        helper.itemView.tv_admin_name.text = "管家：" + item.gUserFullName
+        helper.itemView.tv_admin_tel.text = item.gUserMobile
         helper.itemView.view_work_status.setOnClickCallback(object :
             WorkStatusView.OnClickCallback {
             override fun onClick(buttonId: Int) {
-                itemClickListener?.onItemClick(helper.f(), buttonId)
+                itemClickListener?.onItemClick(helper.layoutPosition, buttonId)
             }
         })
         // Both values are reset on every bind because row views are reused. The branches below may
@@ -127,53 +127,53 @@ class MainListAdapter(list: List<MainBean>) :
         // buttonParams that openWebview appends to the URL.
         if (MyApplication.mjFlavor&&mode==1) {
             mjFlag = "1"
-            when (item.getProjectProgress()) {
+            when (item.projectProgress) {
                 1001 -> {
                     // The out-of-date check uses the project start date and only runs when plan
                     // dates exist.
                     if (!noDate) {
-                        if (DateUtil.isOutOfDate(item.getProjectStartDate()))
+                        if (DateUtil.isOutOfDate(item.projectStartDate))
                             helper.itemView.iv_out_of_date_status.visibility = View.VISIBLE
                     }
                     helper.itemView.iv_send_status.imageResource = R.drawable.icon_need_send
                     helper.itemView.tv_left_time.text = DateUtil.getLeftTimeText(
-                        helper.itemView.tv_left_time, item.getProjectStartDate(), "派单"
+                        helper.itemView.tv_left_time, item.projectStartDate, "派单"
                     )
                     helper.itemView.view_work_status.setButtons(intArrayOf(1809))
-                    item.setButtonParams("sendOrder=1")
+                    item.buttonParams = "sendOrder=1"
                 }
 
                 1002 -> {
                     helper.itemView.iv_send_status.imageResource = R.drawable.icon_need_check
                     helper.itemView.tv_left_time.text = DateUtil.getLeftTimeText(
-                        helper.itemView.tv_left_time, item.getPlanStartDate(), "开工"
+                        helper.itemView.tv_left_time, item.planStartDate, "开工"
                     )
                     helper.itemView.view_work_status.setButtons(intArrayOf(1810))
-                    item.setButtonParams("modifyOrder=1")
+                    item.buttonParams = "modifyOrder=1"
                 }
                 1003 -> {
                     helper.itemView.iv_send_status.imageResource = R.drawable.icon_need_check
                     helper.itemView.tv_left_time.text = DateUtil.getLeftTimeText(
-                        helper.itemView.tv_left_time, item.getPlanEndDate(), "竣工"
+                        helper.itemView.tv_left_time, item.planEndDate, "竣工"
                     )
                     helper.itemView.view_work_status.setButtons(intArrayOf(1810))
-                    item.setButtonParams("modifyOrder=1")
+                    item.buttonParams = "modifyOrder=1"
 
                 }
                 1004 -> {
                     helper.itemView.tv_left_time.text = DateUtil.getLeftTimeText(
-                        helper.itemView.tv_left_time, item.getPlanEndDate(), "竣工"
+                        helper.itemView.tv_left_time, item.planEndDate, "竣工"
                     )
                     helper.itemView.iv_send_status.imageResource = R.drawable.icon_need_check
                     helper.itemView.view_work_status.setButtons(intArrayOf(1803))
-                    item.setButtonParams("accept=1")
+                    item.buttonParams = "accept=1"
                 }
                 // All three finished states look the same here and clear the buttons and params.
                 1005, 1006, 1007 -> {
                     helper.itemView.tv_left_time.text = "已竣工"
                     helper.itemView.iv_send_status.imageResource = R.drawable.icon_checked
                     helper.itemView.view_work_status.setButtons(intArrayOf())
-                    item.setButtonParams("")
+                    item.buttonParams = ""
                 }
             }
         }
@@ -181,20 +181,20 @@ class MainListAdapter(list: List<MainBean>) :
         // branch runs and the row keeps the earlier defaults.
         if (!MyApplication.mjFlavor||(MyApplication.mjFlavor&&mode==0)) {
             mjFlag = "0"
-            when (item.getProjectProgress()) {
+            when (item.projectProgress) {
                 1002 -> {
                     helper.itemView.tv_left_time.text = DateUtil.getLeftTimeText(
-                        helper.itemView.tv_left_time, item.getPlanStartDate(), "开工"
+                        helper.itemView.tv_left_time, item.planStartDate, "开工"
                     )
                     helper.itemView.iv_send_status.imageResource = R.drawable.icon_need_build
                     helper.itemView.view_work_status.setButtons(intArrayOf(1801))
-                    item.setButtonParams("beginWork=1")
+                    item.buttonParams = "beginWork=1"
 
                 }
                 1003 -> {
                     helper.itemView.tv_left_time.text = DateUtil.getLeftTimeText(
                         helper.itemView.tv_left_time,
-                        item.getPlanEndDate(),
+                        item.planEndDate,
                         "竣工"
                     )
                     helper.itemView.iv_send_status.imageResource = R.drawable.icon_building
@@ -207,16 +207,16 @@ class MainListAdapter(list: List<MainBean>) :
                     )
                     // A check flag of 1 turns sign-in off in the params while keeping the same
                     // three buttons.
-                    if (item.getCheckFlag()==1){
-                        item.setButtonParams("signIn=0&dailyUpload=1&applyAccept=1")
+                    if (item.checkFlag==1){
+                        item.buttonParams = "signIn=0&dailyUpload=1&applyAccept=1"
 
                     }else
-                    item.setButtonParams("signIn=1&dailyUpload=1&applyAccept=1")
+                    item.buttonParams = "signIn=1&dailyUpload=1&applyAccept=1"
                 }
                 1004 -> {
                     helper.itemView.tv_left_time.text = DateUtil.getLeftTimeText(
                         helper.itemView.tv_left_time,
-                        item.getPlanEndDate(),
+                        item.planEndDate,
                         "竣工"
                     )
                     helper.itemView.iv_send_status.imageResource = R.drawable.icon_building
@@ -226,29 +226,29 @@ class MainListAdapter(list: List<MainBean>) :
                             1804
                         )
                     )
-                    if (item.getCheckFlag()==1){
-                        item.setButtonParams("signIn=0&dailyUpload=1")
+                    if (item.checkFlag==1){
+                        item.buttonParams = "signIn=0&dailyUpload=1"
 
                     }else
-                    item.setButtonParams("signIn=1&dailyUpload=1")                }
+                    item.buttonParams = "signIn=1&dailyUpload=1"                }
                 // 1005 and 1006 show the unpaid icon. 1007 below shows the paid icon.
                 1005, 1006 -> {
                     helper.itemView.tv_left_time.text = "已竣工"
                     helper.itemView.iv_send_status.imageResource = R.drawable.icon_need_pay
                     helper.itemView.view_work_status.setButtons(intArrayOf())
-                    item.setButtonParams("")
+                    item.buttonParams = ""
                 }
                 1007 -> {
                     helper.itemView.iv_send_status.imageResource = R.drawable.icon_payed
                     helper.itemView.tv_left_time.text = "已竣工"
                     helper.itemView.view_work_status.setButtons(intArrayOf())
-                    item.setButtonParams("")
+                    item.buttonParams = ""
                 }
             }
         }
         // Runs after the buttons are set, so the checked mark applies to the final button set.
-        if (item.getCheckFlag() == 1) {
-            helper.itemView.view_work_status.markChecked()
+        if (item.checkFlag == 1) {
+            helper.itemView.view_work_status.disableSignInButton()
         }
         // Logged-out users see a single button regardless of progress. This must come after the
         // progress branches so it overrides them.
@@ -297,7 +297,7 @@ class MainListAdapter(list: List<MainBean>) :
                 // The cast requires this adapter to be created with an Activity context.
                 PhoneUtil.callPhone(
                     mContext as Activity,
-                    item.getGUserMobile()
+                    item.gUserMobile
                 )
             } else {
                 startIdentificationStep()

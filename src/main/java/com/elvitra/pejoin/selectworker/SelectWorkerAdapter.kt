@@ -3,8 +3,8 @@ package com.elvitra.pejoin.selectworker
 import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.TextView
-import com.syvara.core.recycler.adapter.RecyclerAdapter
-import com.syvara.core.recycler.adapter.RecyclerViewHolder
+import com.syvara.core.adapter.base.BaseQuickAdapter as RecyclerAdapter
+import com.syvara.core.ui.adapter.BaseRecyclerViewHolder as RecyclerViewHolder
 import com.syvara.core.recycler.adapter.util.MultiTypeDelegate
 import com.elvitra.pejoin.R as AppR
 import com.elvitra.pejoin.data.bean.user.MUser

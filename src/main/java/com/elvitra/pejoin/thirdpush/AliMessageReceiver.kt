@@ -5,7 +5,7 @@ import android.content.Intent
 import com.alibaba.sdk.android.push.MessageReceiver
 import com.alibaba.sdk.android.push.notification.CPushMessage
 import com.syvara.core.utils.DateUtils
-import com.syvara.core.utils.LogUtils
+import com.syvara.core.utils.LogUtil as LogUtils
 import com.syvara.core.utils.NotificationHelper
 import com.elvitra.pejoin.mj.R
 import com.elvitra.pejoin.modules.main.ui.MainActivity

@@ -14,8 +14,8 @@ object CoordinateHelper {
      */
     fun convertBaiduToLatLng(
         context: Context,
-        latitude: Double,
-        longitude: Double
+        longitude: Double,
+        latitude: Double
     ): LatLng {
         // A new converter is built per call, so no source type or point carries over between
         // conversions.

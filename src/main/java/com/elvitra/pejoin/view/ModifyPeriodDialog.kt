@@ -5,7 +5,7 @@ import android.view.View
 import com.syvara.core.base.dialog.BaseDialog
 import com.syvara.core.utils.DatePickerUtils
 import com.syvara.core.utils.DateUtils
-import com.syvara.core.utils.ToastUtils
+import com.syvara.core.util.ToastUtil as ToastUtils
 import com.elvitra.pejoin.mj.R
 import kotlinx.android.synthetic.main.dialog_modify_period.*
 

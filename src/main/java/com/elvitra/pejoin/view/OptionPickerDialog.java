@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.syvara.core.util.ScreenUtils;
+import com.syvara.core.utils.ScreenUtils;
 import com.syvara.core.popup.BottomPopupWindow;
 import com.contrarywind.listener.OnItemSelectedListener;
 import com.contrarywind.view.WheelView;

@@ -95,18 +95,18 @@ public class BaseRecyclerView extends RecyclerView {
             int lastItemVisible = 0;
             // An empty adapter skips all position callbacks, so onReachBottom never fires for a
             // list with zero items.
-            if (layoutManager != null && layoutManager.j() > 0) {
+            if (layoutManager != null && layoutManager.getItemCount() > 0) {
                 if (layoutManager instanceof LinearLayoutManager) {
                     LinearLayoutManager mLayoutManager = (LinearLayoutManager) layoutManager;
-                    firstItemVisible = mLayoutManager.G();
-                    lastItemVisible = mLayoutManager.I();
+                    firstItemVisible = mLayoutManager.findFirstVisibleItemPosition();
+                    lastItemVisible = mLayoutManager.findLastVisibleItemPosition();
                 } else if (layoutManager instanceof StaggeredGridLayoutManager) {
                     StaggeredGridLayoutManager manager = (StaggeredGridLayoutManager) layoutManager;
                     // Passing null lets the staggered manager allocate the array; only the first
                     // span's position is used, so other spans are ignored for range and bottom
                     // checks.
-                    int[] firstItemPositions = manager.a((int[]) null);
-                    int[] lastItemPositions = manager.c((int[]) null);
+                    int[] firstItemPositions = manager.findFirstVisibleItemPositions((int[]) null);
+                    int[] lastItemPositions = manager.findLastVisibleItemPositions((int[]) null);
                     if (firstItemPositions.length > 0 && lastItemPositions.length > 0) {
                         firstItemVisible = firstItemPositions[0];
                         lastItemVisible = lastItemPositions[0];
@@ -116,7 +116,7 @@ public class BaseRecyclerView extends RecyclerView {
                 // For a layout manager that is neither linear nor staggered, this reports 0 to 0.
                 onRecyclerScrollListener.onVisibleRangeChanged(firstItemVisible, lastItemVisible);
                 //item触底处理
-                if (layoutManager.j() - 1 == lastItemVisible) {
+                if (layoutManager.getItemCount() - 1 == lastItemVisible) {
                     onRecyclerScrollListener.onReachBottom();
                 }
             }

@@ -2,8 +2,8 @@ package com.elvitra.pejoin.view.shop
 
 import android.view.View
 
-import com.syvara.core.app.adapter.BaseRecyclerAdapter
-import com.syvara.core.app.adapter.BaseRecyclerViewHolder
+import com.syvara.core.adapter.base.BaseQuickAdapter as BaseRecyclerAdapter
+import com.syvara.core.ui.adapter.BaseRecyclerViewHolder
 import com.elvitra.pejoin.data.bean.user.ShopBean
 import com.elvitra.pejoin.mj.R
 

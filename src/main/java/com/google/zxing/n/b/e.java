@@ -94,7 +94,7 @@ public class e {
                         firstConfirmedCenter = center;
                     } else {
                         this.c = true;
-                        return (int) (Math.abs(firstConfirmedCenter.a() - center.a()) - Math.abs(firstConfirmedCenter.b() - center.b())) / 2;
+                        return (int) (Math.abs(firstConfirmedCenter.getX() - center.getX()) - Math.abs(firstConfirmedCenter.getY() - center.getY())) / 2;
                     }
                 }
             }
@@ -198,8 +198,8 @@ public class e {
      */
     f a(Map<DecodeHintType, ?> hints) throws NotFoundException {
         boolean tryHarder = hints != null && hints.containsKey(DecodeHintType.TRY_HARDER);
-        int maxI = this.a.c();
-        int maxJ = this.a.e();
+        int maxI = this.a.getHeight();
+        int maxJ = this.a.getWidth();
         // The row step scales with maxI: 760 gives 3*760/228 = 10. Small images and TRY_HARDER use
         // 3.
         int iSkip = 3 * maxI / 228;
@@ -219,7 +219,7 @@ public class e {
             int currentState = 0;
 
             for (int j = 0; j < maxJ; ++j) {
-                if (this.a.b(j, i)) {
+                if (this.a.get(j, i)) {
                     // Even indexes of stateCount count cells where b(j, i) is true, odd indexes
                     // cells where it is false. A true cell after a false run moves to the next
                     // even state.
@@ -298,7 +298,7 @@ public class e {
         }
 
         FinderPattern[] patternInfo = this.d();
-        ResultPoint.a(patternInfo);
+        ResultPoint.orderBestPatterns(patternInfo);
         return new f(patternInfo);
     }
 
@@ -310,11 +310,11 @@ public class e {
      */
     private float b(int startI, int centerJ, int maxCount, int originalStateCountTotal) {
         BitMatrix image = this.a;
-        int maxI = image.c();
+        int maxI = image.getHeight();
         int[] stateCount = b();
         int i = startI;
 
-        while (i >= 0 && image.b(centerJ, i)) {
+        while (i >= 0 && image.get(centerJ, i)) {
             ++stateCount[2];
             --i;
         }
@@ -322,13 +322,13 @@ public class e {
         if (i < 0) {
             return Float.NaN;
         } else {
-            while (i >= 0 && !image.b(centerJ, i) && stateCount[1] <= maxCount) {
+            while (i >= 0 && !image.get(centerJ, i) && stateCount[1] <= maxCount) {
                 ++stateCount[1];
                 --i;
             }
 
             if (i >= 0 && stateCount[1] <= maxCount) {
-                while (i >= 0 && image.b(centerJ, i) && stateCount[0] <= maxCount) {
+                while (i >= 0 && image.get(centerJ, i) && stateCount[0] <= maxCount) {
                     ++stateCount[0];
                     --i;
                 }
@@ -337,7 +337,7 @@ public class e {
                     return Float.NaN;
                 } else {
                     int calculatedCount;
-                    for (calculatedCount = startI + 1; calculatedCount < maxI && image.b(centerJ, calculatedCount); ++calculatedCount) {
+                    for (calculatedCount = startI + 1; calculatedCount < maxI && image.get(centerJ, calculatedCount); ++calculatedCount) {
                         ++stateCount[2];
                     }
 
@@ -345,13 +345,13 @@ public class e {
                     if (calculatedCount == maxI) {
                         return Float.NaN;
                     } else {
-                        while (calculatedCount < maxI && !image.b(centerJ, calculatedCount) && stateCount[3] < maxCount) {
+                        while (calculatedCount < maxI && !image.get(centerJ, calculatedCount) && stateCount[3] < maxCount) {
                             ++stateCount[3];
                             ++calculatedCount;
                         }
 
                         if (calculatedCount != maxI && stateCount[3] < maxCount) {
-                            while (calculatedCount < maxI && image.b(centerJ, calculatedCount) && stateCount[4] < maxCount) {
+                            while (calculatedCount < maxI && image.get(centerJ, calculatedCount) && stateCount[4] < maxCount) {
                                 ++stateCount[4];
                                 ++calculatedCount;
                             }
@@ -387,11 +387,11 @@ public class e {
      */
     private float a(int startJ, int centerI, int maxCount, int originalStateCountTotal) {
         BitMatrix image = this.a;
-        int maxJ = image.e();
+        int maxJ = image.getWidth();
         int[] stateCount = b();
         int j = startJ;
 
-        while (j >= 0 && image.b(j, centerI)) {
+        while (j >= 0 && image.get(j, centerI)) {
             ++stateCount[2];
             --j;
         }
@@ -399,13 +399,13 @@ public class e {
         if (j < 0) {
             return Float.NaN;
         } else {
-            while (j >= 0 && !image.b(j, centerI) && stateCount[1] <= maxCount) {
+            while (j >= 0 && !image.get(j, centerI) && stateCount[1] <= maxCount) {
                 ++stateCount[1];
                 --j;
             }
 
             if (j >= 0 && stateCount[1] <= maxCount) {
-                while (j >= 0 && image.b(j, centerI) && stateCount[0] <= maxCount) {
+                while (j >= 0 && image.get(j, centerI) && stateCount[0] <= maxCount) {
                     ++stateCount[0];
                     --j;
                 }
@@ -414,20 +414,20 @@ public class e {
                     return Float.NaN;
                 } else {
                     int calculatedCount;
-                    for (calculatedCount = startJ + 1; calculatedCount < maxJ && image.b(calculatedCount, centerI); ++calculatedCount) {
+                    for (calculatedCount = startJ + 1; calculatedCount < maxJ && image.get(calculatedCount, centerI); ++calculatedCount) {
                         ++stateCount[2];
                     }
 
                     if (calculatedCount == maxJ) {
                         return Float.NaN;
                     } else {
-                        while (calculatedCount < maxJ && !image.b(calculatedCount, centerI) && stateCount[3] < maxCount) {
+                        while (calculatedCount < maxJ && !image.get(calculatedCount, centerI) && stateCount[3] < maxCount) {
                             ++stateCount[3];
                             ++calculatedCount;
                         }
 
                         if (calculatedCount != maxJ && stateCount[3] < maxCount) {
-                            while (calculatedCount < maxJ && image.b(calculatedCount, centerI) && stateCount[4] < maxCount) {
+                            while (calculatedCount < maxJ && image.get(calculatedCount, centerI) && stateCount[4] < maxCount) {
                                 ++stateCount[4];
                                 ++calculatedCount;
                             }
@@ -481,7 +481,7 @@ public class e {
                     FinderPattern point = new FinderPattern(crossCheckedJ, centerI, estimatedModuleSize);
                     this.b.add(point);
                     if (this.e != null) {
-                        this.e.a(point);
+                        this.e.foundPossibleResultPoint(point);
                     }
                 }
 

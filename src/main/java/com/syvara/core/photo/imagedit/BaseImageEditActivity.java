@@ -14,7 +14,7 @@ import com.syvara.core.R;
 import com.syvara.core.photo.imagedit.core.IMGMode;
 import com.syvara.core.photo.imagedit.view.IMGColorGroup;
 import com.syvara.core.photo.imagedit.view.IMGView;
-import com.syvara.core.photo.photopicker.manager.SelectionManager;
+import com.syvara.core.photo.photopicker.utils.SelectionManager;
 
 /**
  * Base screen for editing one image. Subclasses supply the bitmap and handle every action. This

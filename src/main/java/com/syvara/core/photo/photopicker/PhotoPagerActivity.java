@@ -14,6 +14,7 @@ import com.syvara.core.R;
 import com.syvara.core.photo.photopicker.entity.Photo;
 import com.syvara.core.photo.photopicker.fragment.ImagePagerFragment;
 import com.syvara.core.photo.photopicker.utils.DisplayUtils;
+import com.syvara.core.utils.ScreenUtils;
 import com.syvara.core.photo.photopicker.utils.SelectionManager;
 import com.syvara.core.photo.photopicker.widget.Titlebar;
 
@@ -94,7 +95,7 @@ public class PhotoPagerActivity extends AppCompatActivity implements SelectionMa
 		if (pagerFragment == null) {
 			// The pager fragment comes from the layout, so it has to run after setContentView;
 			// initPreview runs before previewConfig is read here.
-			pagerFragment = (ImagePagerFragment) d().a(R.id.photoPagerFragment);
+			pagerFragment = (ImagePagerFragment) getSupportFragmentManager().findFragmentById(R.id.photoPagerFragment);
 			pagerFragment.initPreview();
 		}
 	}
@@ -123,11 +124,11 @@ public class PhotoPagerActivity extends AppCompatActivity implements SelectionMa
 			// The cast holds only while the status bar view sits in a FrameLayout.
 			FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) statusBarView.getLayoutParams();
 			if (params == null) {
-				params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,DisplayUtils.getStatusBarHeight(this));
+				params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,ScreenUtils.getStatusBarHeight(this));
 			}
 			// The height is set even when params already exist, so a layout-declared height is
 			// always replaced by the real status bar height.
-			params.height = DisplayUtils.getStatusBarHeight(this);
+			params.height = ScreenUtils.getStatusBarHeight(this);
 			statusBarView.setLayoutParams(params);
 		}
 
@@ -148,7 +149,7 @@ public class PhotoPagerActivity extends AppCompatActivity implements SelectionMa
 		}
 		// The top margin pushes the bar below the translucent status bar that the window draws
 		// over.
-		params.topMargin = DisplayUtils.getStatusBarHeight(this);
+		params.topMargin = ScreenUtils.getStatusBarHeight(this);
 		titlebar.setLayoutParams(params);
 		titlebar.setTitle("");
 
@@ -171,7 +172,7 @@ public class PhotoPagerActivity extends AppCompatActivity implements SelectionMa
 						previewConfig.getPhotos().remove(currentPhoto);
 						// The adapter is refreshed after removal so the pager drops the deleted
 						// page.
-						pagerFragment.getPagerAdapter().b();
+						pagerFragment.getPagerAdapter().notifyDataSetChanged();
 						// After deleting a page other than the first, the pager steps back one;
 						// deleting page 0 keeps index 0, which now holds the next photo.
 						if (currentPage > 0) {

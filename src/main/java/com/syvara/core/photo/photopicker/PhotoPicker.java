@@ -8,6 +8,8 @@ import android.content.Intent;
 import com.syvara.core.photo.photopicker.entity.Photo;
 import com.syvara.core.photo.photopicker.utils.SelectionManager;
 
+import com.tbruyelle.rxpermissions2.RxPermissions;
+
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -177,9 +179,9 @@ public class PhotoPicker {
 		try{
 			// The context is cast to Activity; any other context throws here and the exception is
 			// swallowed, so nothing opens.
-			c.e.a.b_2 rxPermissions = new c.e.a.b_2((Activity)context);
-			rxPermissions.b(requiredPermissions)
-					.a(new Consumer<Boolean>() {
+			RxPermissions rxPermissions = new RxPermissions((Activity)context);
+			rxPermissions.request(requiredPermissions)
+					.subscribe(new Consumer<Boolean>() {
 						@Override
 						public void accept(Boolean aBoolean) throws Exception {
 							// 无论是否授权都打开选择界面

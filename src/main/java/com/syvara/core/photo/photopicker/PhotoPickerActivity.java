@@ -17,6 +17,7 @@ import com.syvara.core.photo.photopicker.entity.Photo;
 import com.syvara.core.photo.photopicker.fragment.ImagePagerFragment;
 import com.syvara.core.photo.photopicker.fragment.PhotoGridFragment;
 import com.syvara.core.photo.photopicker.utils.DisplayUtils;
+import com.syvara.core.utils.ScreenUtils;
 import com.syvara.core.photo.photopicker.utils.SelectionManager;
 import com.syvara.core.photo.photopicker.widget.Titlebar;
 
@@ -71,7 +72,7 @@ public class PhotoPickerActivity extends AppCompatActivity
 			params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, DisplayUtils.getTitleBarHeight(this));
 		}
 		// Leaves room for the status bar, which the translucent window draws over.
-		params.topMargin = DisplayUtils.getStatusBarHeight(this);
+		params.topMargin = ScreenUtils.getStatusBarHeight(this);
 		titlebar.setLayoutParams(params);
 		//点击完成
 		titlebar.getTvRight().setOnClickListener(new View.OnClickListener() {
@@ -102,11 +103,11 @@ public class PhotoPickerActivity extends AppCompatActivity
 		if (gridFragment == null) {
 			gridFragment = new PhotoGridFragment();
 			//gridFragment --》container_grid
-			d().a()
-					.b(R.id.container_grid, gridFragment, "tag")
-					.a();
+			getSupportFragmentManager().beginTransaction()
+					.replace(R.id.container_grid, gridFragment, "tag")
+					.commit();
 			// Runs the pending transaction at once so the grid exists when onCreate returns.
-			d().b();
+			getSupportFragmentManager().executePendingTransactions();
 		}
 	}
 
@@ -125,9 +126,9 @@ public class PhotoPickerActivity extends AppCompatActivity
 		if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) statusBarView.getLayoutParams();
 			if (params == null) {
-				params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, DisplayUtils.getStatusBarHeight(this));
+				params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, ScreenUtils.getStatusBarHeight(this));
 			}
-			params.height = DisplayUtils.getStatusBarHeight(this);
+			params.height = ScreenUtils.getStatusBarHeight(this);
 			statusBarView.setLayoutParams(params);
 		}
 
@@ -160,10 +161,10 @@ public class PhotoPickerActivity extends AppCompatActivity
 	public void showPagerFragment() {
 		pagerFragment = new ImagePagerFragment();
 		//pagerFragment --》container_page
-		d().a()
-				.a(R.id.container_page, pagerFragment)
-				.a((String) null)
-				.a();
+		getSupportFragmentManager().beginTransaction()
+				.add(R.id.container_page, pagerFragment)
+				.addToBackStack((String) null)
+				.commit();
 		animateTitlebarAlpha(1f, 0.8f);
 		// Keeps the title bar above the pager container added after it.
 		titlebar.bringToFront();
@@ -181,7 +182,7 @@ public class PhotoPickerActivity extends AppCompatActivity
 					// checked again before removal.
 					if (pagerFragment != null && pagerFragment.isAdded()) {
 						titlebar.getTvLeft().setVisibility(View.GONE);
-						d().a().c(pagerFragment).a();
+						getSupportFragmentManager().beginTransaction().remove(pagerFragment).commit();
 					}
 					// Cleared in any case so the next back press exits the picker.
 					pagerFragment = null;

@@ -41,7 +41,7 @@ class ChangePriceActivity : BaseToolBarActivity() {
         mMainViewModel = ViewModelProviders.of(this, MainViewModelFactory()).get(MainViewModel::class.java)
 
         originPrice = intent?.getDoubleExtra("price",0.0)
-        tv_origin_price.text = "此单原价:$originPrice元"
+        tv_origin_price.text = "此单原价:${originPrice}元"
 
         btn_submit.setOnClickListener(
             object : View.OnClickListener {

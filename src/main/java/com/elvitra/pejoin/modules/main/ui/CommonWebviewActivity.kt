@@ -15,10 +15,10 @@ import com.syvara.core.app.base.BaseToolBarActivity
 import com.syvara.core.app.net.base.ApiConfig
 import com.syvara.core.utils.JsonUtils
 import com.syvara.core.utils.LocationUtils
-import com.syvara.core.utils.LogUtils
+import com.syvara.core.utils.LogUtil as LogUtils
 import com.syvara.core.utils.PhoneUtils
-import com.syvara.core.utils.SPUtils
-import com.common.location.helper.LocationHelper
+import com.syvara.core.util.PreferenceStore as SPUtils
+import lib.location.amap.client.LocationHelper
 import com.elvitra.pejoin.data.bean.user.DailyUploadBeanH5
 import com.elvitra.pejoin.data.bean.user.MapBeanH5
 import com.elvitra.pejoin.data.bean.user.SelectWorkerBeanH5
@@ -36,7 +36,7 @@ import org.jetbrains.anko.startActivity
 
 class CommonWebviewActivity : BaseToolBarActivity() {
     private lateinit var mMainViewModel: MainViewModel
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         mMainViewModel = ViewModelProviders.of(this, MainViewModelFactory()).get(
             MainViewModel::class.java)
         wv_content.settings.javaScriptCanOpenWindowsAutomatically = true
@@ -226,7 +226,7 @@ class CommonWebviewActivity : BaseToolBarActivity() {
 
     private fun submitApplyAccept(formId: String) {
         showLoading(null)
-        val map: MutableMap<String, Any?> = mutableMapOf()
+        val map: MutableMap<String, Any> = mutableMapOf()
         map["formId"] = formId
         mMainViewModel.checkItem(map)
     }
@@ -235,7 +235,7 @@ class CommonWebviewActivity : BaseToolBarActivity() {
         AnalyticsHelper.logEvent(this@CommonWebviewActivity, "c_app_bsfmj_home_page_click_starts",
             "c_app_bsf_home_page_click_starts", "info")
         showLoading(null)
-        val map: MutableMap<String, Any?> = mutableMapOf()
+        val map: MutableMap<String, Any> = mutableMapOf()
         map["formId"] = formId
         mMainViewModel.sendSms(map)
     }
@@ -257,7 +257,7 @@ class CommonWebviewActivity : BaseToolBarActivity() {
     private fun locateAndSign(formId: String, coordinate: String?) {
         val locationHelper = LocationHelper()
         locationHelper.setOnLocationListener(object : LocationHelper.OnLocationListener {
-            override fun onLocation(str: String, myLat: Double, myLng: Double, aMapLocation: AMapLocation) {
+            override fun onLocationChanged(str: String, myLat: Double, myLng: Double, aMapLocation: AMapLocation) {
                 if (coordinate != null && coordinate.contains(",")) {
                     val targetLat =
                         coordinate.substring(0, coordinate.indexOf(",")).toDouble()
@@ -291,7 +291,7 @@ class CommonWebviewActivity : BaseToolBarActivity() {
         AnalyticsHelper.logEvent(this, "c_app_bsfmj_home_page_click_sign_in",
             "c_app_bsf_home_page_click_sign_in", "info")
         showLoading(null)
-        val map: MutableMap<String, Any?> = mutableMapOf()
+        val map: MutableMap<String, Any> = mutableMapOf()
         map["formId"] = formId
         map["signTime"] = System.currentTimeMillis()
         map["status"] = 1

@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.syvara.core.app.base.BaseToolBarActivity
 import com.syvara.core.utils.CityPickerUtils
-import com.syvara.core.utils.SpUtils
+import com.syvara.core.util.PreferenceStore as SpUtils
 import com.syvara.core.utils.ValidateUtils
 import com.syvara.core.weight.CityPickerDialog
 import com.elvitra.pejoin.data.bean.user.UserInfoBean
@@ -55,7 +55,7 @@ class IdentificationStepOneActivity : BaseToolBarActivity(),View.OnClickListener
     }
 
     @SuppressLint("CheckResult")
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         setToolbarTitle("请填写资料")
         initViews()
     }
@@ -179,7 +179,7 @@ class IdentificationStepOneActivity : BaseToolBarActivity(),View.OnClickListener
         workTypes.add(WorkTypeBean("安装工", "AZG"))
         workTypes.add(WorkTypeBean("水电工", "SDG"))
         val dialog = OptionPickerDialog(this)
-        dialog.setOptions("选择工种", workTypes)
+        dialog.setData("选择工种", workTypes)
         dialog.setOnOptionConfirmListener(object : OptionPickerDialog.OnOptionConfirmListener {
             override fun onConfirm(str: String, code: String) {
                 etv_select_work_type.text = str
@@ -243,7 +243,7 @@ class IdentificationStepOneActivity : BaseToolBarActivity(),View.OnClickListener
                 if(fromSource!=256){
                     // The recommender is optional. Empty text passes, and only non-empty text must
                     // be a valid phone number.
-                    if (etv_recommend_person.text.isNotEmpty()&&!ValidateUtils.isPhoneNumber(etv_recommend_person.text.toString())) {
+                    if (etv_recommend_person.text.isNotEmpty()&&!ValidateUtils.isMobile(etv_recommend_person.text.toString())) {
                         Toast.makeText(this, "请输入正确的引荐人手机号", Toast.LENGTH_SHORT).show()
                         return
                     }
@@ -287,7 +287,7 @@ class IdentificationStepOneActivity : BaseToolBarActivity(),View.OnClickListener
     }
 
     private fun observeUserInfo() {
-        mMainViewModel.getUserInfo().observe(this, Observer<UserInfoBean> { userInfoBean ->
+        mMainViewModel.userInfo.observe(this, Observer<UserInfoBean> { userInfoBean ->
             hideLoading()
             // The JSON is written before the null check, so a null result is still serialised and
             // stored under "user_info".

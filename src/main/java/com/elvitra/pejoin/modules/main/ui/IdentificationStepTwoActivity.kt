@@ -14,8 +14,8 @@ import com.syvara.core.app.imageshow.ImagesActivity
 import com.syvara.core.app.net.base.ApiConfig
 import com.syvara.core.photo.photopicker.PickCallback
 import com.syvara.core.utils.JsonUtils
-import com.syvara.core.utils.LogUtils
-import com.syvara.core.utils.PreferenceUtils
+import com.syvara.core.utils.LogUtil as LogUtils
+import com.syvara.core.util.PreferenceStore as PreferenceUtils
 import com.syvara.core.utils.ScreenUtils
 import com.syvara.core.weight.UploadImageView
 import com.syvara.core.weight.flowlayout.FlowLayout
@@ -74,7 +74,7 @@ class IdentificationStepTwoActivity : BaseToolBarActivity(), View.OnClickListene
         if (fromType == 256) { //从个人中心跳转需要回显图片
             val userInfo = PreferenceUtils.getInstance().getString("user_info", "")
             if (userInfo != null && userInfo.isNotEmpty()) {
-                val userInfoBean = JsonUtils.fromJson(userInfo, UserInfoBean::class.java)
+                val userInfoBean = JsonUtils.parseObject(userInfo, UserInfoBean::class.java)
                 userInfoBean?.let {
                     addImage(avatarImageList, fl_pic_avatar, iv_add_pic_avatar, userInfoBean.bzHeadPortrait)
                     addImage(idCardImageList, fl_pic_id_card, iv_add_pic_id_card, userInfoBean.idCardFront)
@@ -338,13 +338,13 @@ class IdentificationStepTwoActivity : BaseToolBarActivity(), View.OnClickListene
             if (it.isNotEmpty()) {
                 imageArray.add(it)
                 val imageView = UploadImageView(this)
-                imageView.onClickCallback = ImageItemListener(imageArray, layout, addView, it)
+                imageView.setOnClickCallback(ImageItemListener(imageArray, layout, addView, it))
                 imageView.setImageUrl(it, it)
                 // The index is the child count before insertion, minus one. So it matches the slot
                 // just ahead of the last child, where the view is inserted below. The viewer uses
                 // it as the start position.
                 imageView.index = layout!!.childCount - 1
-                imageView.size = imageSize
+                imageView.setSize(imageSize)
                 // Inserting at childCount - 1 keeps the last child of the layout in the final
                 // slot. New images always go just before it.
                 layout?.addView(imageView, layout.childCount - 1)

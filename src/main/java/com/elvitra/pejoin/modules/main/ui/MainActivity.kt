@@ -11,15 +11,15 @@ import android.widget.LinearLayout
 import androidx.lifecycle.ViewModelProviders
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.amap.api.location.AMapLocation
-import com.syvara.core.adapter.base.BaseListAdapter
+import com.syvara.core.adapter.base.BaseQuickAdapter as BaseListAdapter
 import com.syvara.core.adapter.loadmore.DefaultLoadMoreView
 import com.syvara.core.app.base.BaseActivity
 import com.syvara.core.app.manager.AppManager
 import com.syvara.core.app.transitionmode.TransitionMode
 import com.syvara.core.utils.LocationUtils
-import com.syvara.core.utils.SPUtils
-import com.syvara.core.utils.StatusBarUtils
-import com.syvara.core.utils.image.ImageLoader
+import com.syvara.core.util.PreferenceStore as SPUtils
+import com.syvara.core.utils.ScreenUtils as StatusBarUtils
+import com.syvara.core.util.image.ImageLoader
 import com.elvitra.pejoin.R
 import com.elvitra.pejoin.data.bean.user.MainBean
 import com.elvitra.pejoin.data.bean.user.MessageEvent
@@ -36,7 +36,7 @@ import com.elvitra.pejoin.view.ModifyPeriodDialog
 import com.elvitra.pejoin.view.SelectShopDialog
 import kotlinx.android.synthetic.main.activity_main.*
 import lib.location.amap.client.LocationHelper
-import lib.permission.rx.PermissionRequester
+import com.tbruyelle.rxpermissions2.RxPermissions as PermissionRequester
 import org.greenrobot.eventbus.Subscribe
 import org.jetbrains.anko.startActivity
 import org.jetbrains.anko.startActivityForResult
@@ -104,7 +104,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
         val params = LinkedHashMap<String, Any>()
         // The store list exists only for the flavor with tabs and only on the send-order tab;
         // otherwise no request is made and the store selector keeps its current state.
-        if (isLoggedIn && MyApplication.getMjFlavor() && tabType == 1) {
+        if (isLoggedIn && MyApplication.mjFlavor && tabType == 1) {
             params["mobile"] = SPUtils.getInstance().getString("user_phone", "")
             viewModel.fetchShopList(params)
         }
@@ -171,7 +171,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
                     }
                     // The listener is set again on each click, so it always uses the latest shop
                     // list captured in shopData.
-                    dialog.setData(shopData)
+                    dialog.showShops(shopData)
                 } else {
                     goToIdentification()
                 }
@@ -371,8 +371,8 @@ class MainActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
 
     private fun checkLocation(formId: String, coordinate: String?) {
         LocationHelper().apply {
-            setOnLocationGetListener(object : LocationHelper.OnLocationGetListener {
-                override fun onCoordinateGet(
+            setOnLocationListener(object : LocationHelper.OnLocationListener {
+                override fun onLocationChanged(
                     cityCode: String,
                     latitude: Double,
                     longitude: Double,
@@ -454,7 +454,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
         recyclerView.adapter = adapter
         // Builds without the tab flavor show only the work-order view: the tab bar and store arrow
         // are hidden and tabType is fixed at 0.
-        if (!MyApplication.getMjFlavor()) {
+        if (!MyApplication.mjFlavor) {
             tv_select_shop_name.text = "工单"
             iv_main_shop_arrow.visibility = View.GONE
             ll_main_tab.visibility = View.GONE
@@ -482,15 +482,15 @@ class MainActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
                 if (info == null) return@Observer
                 // The adapter mode is set from the current tab before any items are given to it,
                 // so rows are laid out for that tab.
-                adapter.setMode(tabType)
+                adapter.mode = tabType
                 // An empty result passes a fresh list so the adapter does not hold on to mainData,
                 // and shows the empty layout.
                 if (info.data == null || info.data.isEmpty()) {
-                    adapter.modifyItems(ArrayList())
+                    adapter.setNewData(ArrayList())
                     adapter.setEmptyView(R.layout.empty_view)
                 } else {
                     mainData.addAll(info.data)
-                    adapter.modifyItems(mainData)
+                    adapter.setNewData(mainData)
                     // All rows arrive in one response, so load-more is ended right away;
                     // onLoadMoreRequested therefore does nothing.
                     adapter.loadMoreEnd()

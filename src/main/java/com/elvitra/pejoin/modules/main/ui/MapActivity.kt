@@ -19,13 +19,13 @@ import com.amap.api.maps.model.MyLocationStyle
 import com.amap.api.maps.model.animation.ScaleAnimation
 import com.syvara.core.app.base.BaseActivity
 import com.syvara.core.app.transitionmode.TransitionMode
-import com.syvara.core.utils.StatusBarUtils
+import com.syvara.core.utils.ScreenUtils as StatusBarUtils
 import com.elvitra.pejoin.mj.R
 import com.elvitra.pejoin.util.CoordinateHelper
 import com.elvitra.pejoin.view.MapSelectPopup
 import kotlinx.android.synthetic.main.activity_map.*
-import lib.location.amap.util.LocationHelper
-import lib.permission.rx.PermissionRequester
+import lib.location.amap.client.LocationHelper
+import com.tbruyelle.rxpermissions2.RxPermissions as PermissionRequester
 
 @Suppress("PLUGIN_WARNING")
 class MapActivity : BaseActivity(), View.OnClickListener {
@@ -46,7 +46,7 @@ class MapActivity : BaseActivity(), View.OnClickListener {
                 })
     }
     @SuppressLint("CheckResult")
-    override fun onCreate2(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         // The map view needs this lifecycle call before its map can be obtained on the next line.
         line_map_view.onCreate(savedInstanceState)
         aMap = line_map_view.map

@@ -37,10 +37,10 @@ class SelectWorkerActivity : BaseToolBarActivity() {
      * its members, and its indexes match the adapter positions.
      */
     private val userDatas by lazy { ArrayList<MUser>() }
-    override fun getContentLayoutId(): Int = R.layout.activity_select_worker
+    override fun getLayoutId(): Int = R.layout.activity_select_worker
 
     @SuppressLint("CheckResult")
-    override fun onCreate2(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         workerType = intent?.getStringExtra("worker_type")
         // If the intent is null, clickType becomes null, and submitAssignment treats that as not a
         // transfer.
@@ -72,19 +72,19 @@ class SelectWorkerActivity : BaseToolBarActivity() {
                 selectedPosition = position
                 groupSelected = isGroup
                 for (man in userDatas) {
-                    man.selected = false
+                    man.isSelected = false
                 }
                 // The position reported by the adapter is used directly as an index into
                 // userDatas, so the two lists must stay in the same order.
-                userDatas[position].selected = true
-                adapter.refreshData()
+                userDatas[position].isSelected = true
+                adapter.notifyDataSetChanged()
             }
         })
     }
 
     private fun submitAssignment() {
         showLoading(null)
-        val selectedAssignment = LinkedHashMap<String, Any?>()
+        val selectedAssignment = LinkedHashMap<String, Any>()
         val selectedWorker = userDatas[selectedPosition]
         // A missing "form_id" extra throws here, after the loading indicator is already showing.
         selectedAssignment["formId"] = intent?.getStringExtra("form_id")!!
@@ -111,8 +111,8 @@ class SelectWorkerActivity : BaseToolBarActivity() {
     }
 
     private fun observeViewModel(adapter: SelectWorkerAdapter) {
-        mainViewModel.getWorkerInfo().observe(this, Observer<WorkerBean> { workerBean ->
-            dismissLoading()
+        mainViewModel.workerInfo.observe(this, Observer<WorkerBean> { workerBean ->
+            hideLoading()
             if (workerBean == null) {
                 return@Observer
             }
@@ -146,7 +146,7 @@ class SelectWorkerActivity : BaseToolBarActivity() {
                             0, "", "", 0, 0,
                             "", "", "", "", "",
                             "", 0, 0, "",
-                            0, type = 2, selected = false)
+                            0, itemType = 2, isSelected = false)
                     userDatas.add(group)
                     for (man in it) {
                         man.itemType = 3
@@ -154,10 +154,10 @@ class SelectWorkerActivity : BaseToolBarActivity() {
                     }
                 }
             }
-            adapter.setData(userDatas)
+            adapter.setNewData(userDatas)
         })
-        mainViewModel.getDeleteResult().observe(this, Observer<String> { s ->
-            dismissLoading()
+        mainViewModel.deleteResult.observe(this, Observer<String> { s ->
+            hideLoading()
             if (s == null) {
                 return@Observer
             }
@@ -169,7 +169,7 @@ class SelectWorkerActivity : BaseToolBarActivity() {
 
     private fun requestWorkerInfo() {
         showLoading(null)
-        val body = LinkedHashMap<String, Any?>()
+        val body = LinkedHashMap<String, Any>()
         val mUserId = intent?.getStringExtra("user_id")
         val workerCode = intent?.getStringExtra("worker_code")
         // A missing "user_id" or "worker_code" extra throws here, after showLoading has already

@@ -11,8 +11,8 @@ import com.syvara.core.app.base.BaseToolBarActivity
 import com.syvara.core.app.imageshow.ImagesActivity
 import com.syvara.core.app.net.base.ApiConfig
 import com.syvara.core.photo.photopicker.PickCallback
-import com.syvara.core.utils.LogUtils
-import com.syvara.core.utils.SPUtils
+import com.syvara.core.utils.LogUtil as LogUtils
+import com.syvara.core.util.PreferenceStore as SPUtils
 import com.syvara.core.utils.ScreenUtils
 import com.syvara.core.weight.UploadImageView
 import com.elvitra.pejoin.data.bean.UploadFilesVO
@@ -195,7 +195,7 @@ class UploadMultiFilesActivity : BaseToolBarActivity(), View.OnClickListener {
     }
 
 
-    override fun getContentLayoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_accept_work
     }
 
@@ -209,12 +209,12 @@ class UploadMultiFilesActivity : BaseToolBarActivity(), View.OnClickListener {
         rows?.forEach { row ->
             selectedPaths.add(row.sourceUrl)
             val imageItem = UploadImageView(this)
-            imageItem.onClickCallback = ImageClickListener()
+            imageItem.setOnClickCallback(ImageClickListener())
             imageItem.setImageUrl(row.sourceUrl, row.key)
             // The add button stays as the last child, so each new image is inserted just before
             // it; with only the button present the first image gets index 0.
             imageItem.index = fl_pic_accept?.childCount?.minus(1)!!
-            imageItem.size = itemSize
+            imageItem.setSize(itemSize)
             fl_pic_accept?.addView(imageItem, fl_pic_accept?.childCount?.minus(1)!!)
         }
         // Six is the cap shared with the picker request; hiding the add button stops further picks

@@ -9,7 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.syvara.core.adapter.base.BaseQuickAdapter
 import com.syvara.core.adapter.loadmore.DefaultLoadMoreView
 import com.syvara.core.app.base.BaseToolBarActivity
-import com.syvara.core.utils.SPUtils
+import com.syvara.core.util.PreferenceStore as SPUtils
 import com.elvitra.pejoin.data.bean.user.MessageEvent
 import com.elvitra.pejoin.mj.R
 import com.elvitra.pejoin.messagelist.MessageListAdapter
@@ -60,7 +60,7 @@ class MessageActivity:
         srl_message.isRefreshing = true
         val rvTask = srl_message.baseRecyclerView
         rvTask.layoutManager = LinearLayoutManager(mContext)
-        mAdapter = MessageListAdapter(listOf())
+        mAdapter = MessageListAdapter(mutableListOf())
         mAdapter.setLoadMoreView(DefaultLoadMoreView())
         mAdapter.setOnLoadMoreListener(this, rvTask)
         rvTask.adapter = mAdapter
@@ -97,7 +97,7 @@ class MessageActivity:
     }
 
     private fun observeData(adapter : MessageListAdapter){
-        mMainViewModel.getMessageInfo().observe(this, Observer { data ->
+        mMainViewModel.messageInfo.observe(this, Observer { data ->
             hideLoading()
 
             // A null result shows the error view and stops the refresh spinner, and total and page
@@ -137,7 +137,7 @@ class MessageActivity:
 
         // After a message is saved as read, an event is broadcast and the list reloads from page
         // 1.
-        mMainViewModel.getSaveResult().observe(this, Observer {
+        mMainViewModel.saveResult.observe(this, Observer {
             EventBus.getDefault().post(MessageEvent())
             onRefresh()
         })

@@ -8,10 +8,10 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.syvara.core.app.base.BaseActivity
 import com.syvara.core.app.transitionmode.TransitionMode
-import com.syvara.core.utils.SPUtils
+import com.syvara.core.util.PreferenceStore as SPUtils
 import com.syvara.core.utils.ScreenUtils
-import com.syvara.core.utils.TimeUtils
-import com.syvara.core.utils.image.ImageLoader
+import com.syvara.core.utils.DateUtils as TimeUtils
+import com.syvara.core.util.image.ImageLoader
 import com.elvitra.pejoin.api.OrderUrls
 import com.elvitra.pejoin.global.MyApplication
 import com.elvitra.pejoin.mj.R
@@ -109,28 +109,28 @@ class MineActivity:
             ll_total_shops -> {
                 AnalyticsHelper.logEvent(this, "c_app_bsfmj_my_the_cumulative_stores")
 
-                startActivity<CommonWebviewActivity>("url" to OrderUrls.shopListUrl + "/")
+                startActivity<CommonWebviewActivity>("url" to OrderUrls.getShopListUrl() + "/")
             }
 
             ll_total_income -> {
                 AnalyticsHelper.logEvent(this,"c_app_bsfmj_my_total_revenue","c_app_bsf_my_total_revenue")
-                startActivity<CommonWebviewActivity>("url" to OrderUrls.orderListUrl+"/")
+                startActivity<CommonWebviewActivity>("url" to OrderUrls.getOrderListUrl()+"/")
             }
 
             ll_current_month_income -> {
                 AnalyticsHelper.logEvent(this,"c_app_bsfmj_my_this_month_income","c_app_bsf_my_this_month_income")
-                val currentTime = TimeUtils.formatTime(System.currentTimeMillis())
+                val currentTime = TimeUtils.formatMonth(System.currentTimeMillis())
                 val phone =
                     SPUtils.getInstance().get("user_phone", "")
                 // incomeInfoUrl is expected to end in a query parameter that takes the formatted
                 // current time, followed by the mobile parameter.
-                startActivity<CommonWebviewActivity>("url" to OrderUrls.incomeInfoUrl + "$currentTime&mobile=$phone")
+                startActivity<CommonWebviewActivity>("url" to OrderUrls.getIncomeInfoUrl() + "$currentTime&mobile=$phone")
             }
         }
     }
 
     private fun observeMineInfo() {
-        mMainViewModel.getMineInfo().observe(this, Observer { data ->
+        mMainViewModel.mineInfo.observe(this, Observer { data ->
             hideLoading()
             // A null result only hides the loading indicator, so the previous values stay on
             // screen.

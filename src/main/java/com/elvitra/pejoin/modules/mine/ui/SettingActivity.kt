@@ -7,7 +7,7 @@ import android.view.View
 import com.syvara.core.app.base.BaseToolBarActivity
 import com.syvara.core.app.manager.AppManager
 import com.syvara.core.utils.AppUtils
-import com.syvara.core.utils.SPUtils
+import com.syvara.core.util.PreferenceStore as SPUtils
 import com.elvitra.pejoin.global.MyApplication
 import com.elvitra.pejoin.mj.R
 import com.elvitra.pejoin.modules.login.ui.LoginActivity
@@ -48,7 +48,7 @@ class SettingActivity:
                 // an activity.
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 intent.putExtra("loginMode", "login_mode")
-                MyApplication.application.startActivity(intent)
+                MyApplication.application!!.startActivity(intent)
             }
 
         })
