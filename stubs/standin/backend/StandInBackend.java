@@ -49,6 +49,8 @@ public class StandInBackend {
     private final SecureRandom random = new SecureRandom();
     private final KeyPair keys;
     private final HttpServer server;
+    /** Where the "SMS" goes: the console when run from main(). */
+    private final java.io.PrintStream console;
     /** Token -> logged-in phone ("" before login). */
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
@@ -57,7 +59,8 @@ public class StandInBackend {
     private final JsonArray periodChanges = new JsonArray();
     private final Map<String, Function<HttpExchange, JsonElement>> routes = new LinkedHashMap<>();
 
-    public StandInBackend(File seed, int port) throws Exception {
+    public StandInBackend(File seed, int port, java.io.PrintStream console) throws Exception {
+        this.console = console;
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
         generator.initialize(1024);
         keys = generator.generateKeyPair();
@@ -83,7 +86,7 @@ public class StandInBackend {
 
     /** Runs the server until the process ends: args = seed file, port. */
     public static void main(String[] args) throws Exception {
-        StandInBackend backend = new StandInBackend(new File(args[0]), Integer.parseInt(args[1]));
+        StandInBackend backend = new StandInBackend(new File(args[0]), Integer.parseInt(args[1]), System.out);
         backend.start();
         System.out.println("stand-in backend on 127.0.0.1:" + args[1]);
     }
@@ -95,7 +98,7 @@ public class StandInBackend {
             String phone = decrypt(ex).get("phone").getAsString();
             String code = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
             smsCodes.put(phone, code);
-            System.out.println("[SMS] " + phone + " verification code " + code);
+            console.println("[SMS] " + phone + " verification code " + code);
             return ok("验证码已发送");
         });
         routes.put("/v1/frameworks/systems/login/phone", ex -> {

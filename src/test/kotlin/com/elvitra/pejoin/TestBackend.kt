@@ -19,11 +19,8 @@ object TestBackend {
 
     fun start() {
         server?.stop()
-        val original = System.out
-        System.setOut(PrintStream(object : java.io.OutputStream() {
-            override fun write(b: Int) { console.write(b); original.write(b) }
-        }, true))
-        server = StandInBackend(File("stubs/standin/backend/seed.json"), URI(ApiConfig.BASE_URL).port).also { it.start() }
+        server = StandInBackend(File("stubs/standin/backend/seed.json"), URI(ApiConfig.BASE_URL).port,
+            PrintStream(console, true, "UTF-8")).also { it.start() }
     }
 
     /** The last verification code the backend "sent" to this phone, read from its console log. */
