@@ -1,5 +1,5 @@
 // Stand-in for the AMap location SDK (com.amap.api.location): one fix from Android's
-// LocationManager (the last known one, else the next update), turned from WGS-84 into AMap's
+// LocationManager (the last known one, else the next update), delivered on the main thread, turned from WGS-84 into AMap's
 // GCJ-02 with the published offset formula.
 package com.amap.api.location;
 
@@ -9,6 +9,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 
 public class AMapLocationClient {
@@ -51,7 +52,7 @@ public class AMapLocationClient {
         for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
             Location last = manager.getLastKnownLocation(provider);
             if (last != null) {
-                deliver(last);
+                new Handler(Looper.getMainLooper()).post(() -> deliver(last));
                 return;
             }
         }

@@ -36,6 +36,19 @@ object TestBackend {
         }
     }
 
+    /** Stores a signed-in user as login does. */
+    fun signIn(phone: String, id: Int, name: String) {
+        val store = com.syvara.core.util.PreferenceStore.getInstance()
+        store.put("is_login", true)
+        store.put("user_key", true)
+        store.put("user_phone", phone)
+        store.put("user_id", id)
+        store.put("user_name", name)
+    }
+
+    /** Waits for a request to go out and come back: the token is fetched at start by login screens. */
+    fun token() = waitUntil("token") { com.syvara.core.util.PreferenceStore.getInstance().getString("Token", "").isNotEmpty() }
+
     fun grantAll() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
         Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO,

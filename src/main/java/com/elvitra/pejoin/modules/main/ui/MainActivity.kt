@@ -525,6 +525,10 @@ class MainActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
                 hideLoading()
                 onRefresh()
             })
+            deleteResult.observe(this@MainActivity, androidx.lifecycle.Observer {
+                hideLoading()
+                onRefresh()
+            })
 
             sendResult.observe(this@MainActivity, androidx.lifecycle.Observer {
                 // Only a non-null result hides the loading view and refreshes; a null result
