@@ -84,7 +84,7 @@ class CommonWebviewActivity : BaseToolBarActivity() {
                 intent.putExtra("user_id", bean.user_id)
                 intent.putExtra("worker_type", bean.worker_type)
                 intent.putExtra("worker_code", bean.worker_code)
-                intent.putExtra("click_type", bean.click_type)
+                intent.putExtra("click_type", bean.click_type.toInt())
                 intent.putExtra("form_id", bean.form_id)
                 startActivity(intent)
             }
