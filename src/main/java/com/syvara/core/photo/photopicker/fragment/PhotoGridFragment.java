@@ -79,8 +79,9 @@ public class PhotoGridFragment extends Fragment {
             ImageView image = holder.itemView.findViewById(R.id.iv_photo);
             CheckBox check = holder.itemView.findViewById(R.id.v_selected);
             ImageLoader.loadImage(image, "file://" + photo.getPath());
+            // The manager is gone once the picker has finished; a last layout of the grid binds unchecked.
             SelectionManager manager = SelectionManager.getInstance();
-            check.setChecked(manager.getSelectedPhotos().contains(photo));
+            check.setChecked(manager != null && manager.getSelectedPhotos().contains(photo));
             check.setOnClickListener(v -> {
                 PhotoPicker picker = PhotoPicker.getInstance();
                 if (!manager.toggle(photo, picker.getLimitCount(), picker.isMultiSelect())) {
