@@ -71,8 +71,9 @@ python3 "$BASE/build/pin-ids.py" "$OUT/generated-res" \
 
 rm -rf "$GEN"; mkdir -p "$GEN"
 set -x
+assets=(); [ -d "$BASE/src/main/assets" ] && assets=(-A "$BASE/src/main/assets")
 aapt package -f -m --auto-add-overlay \
-  -M "$MANIFEST" \
+  -M "$MANIFEST" "${assets[@]}" \
   -I "$FW" \
   "${res_args[@]}" \
   --extra-packages "$extra" \
