@@ -8,12 +8,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 /**
  * 本地通知：点击打开给定的界面
  */
 public class NotificationHelper {
 
     private static final String CHANNEL_ID = "push_message";
+    /**
+     * Each notification gets its own id, so a second push never replaces the first.
+     */
+    private static final AtomicInteger NEXT_ID = new AtomicInteger(1);
     private final Context context;
     private final int smallIcon;
     private final String title;
@@ -36,7 +42,7 @@ public class NotificationHelper {
             builder = new Notification.Builder(context);
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        int id = (int) (System.currentTimeMillis() & 0x7fffffff);
+        int id = NEXT_ID.getAndIncrement();
         PendingIntent pending = PendingIntent.getActivity(context, id, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         builder.setSmallIcon(smallIcon)
