@@ -166,6 +166,8 @@ class MainTest {
         assertEquals(ChangePriceActivity::class.java.name, started(main).component!!.className)
         main.onItemClick(3, 1808)
         val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(AppR.id.btn_confirm).performClick()
+        assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast())
         dialog.findViewById<TextView>(AppR.id.et_start_date).text = "2027-01-05"
         dialog.findViewById<TextView>(AppR.id.et_end_date).text = "2027-01-25"
         dialog.findViewById<View>(AppR.id.btn_confirm).performClick()
@@ -183,6 +185,36 @@ class MainTest {
         period.findViewById<View>(AppR.id.btn_confirm).performClick()
         TestBackend.waitUntil("period set") { !list(main).isRefreshing }
         TestBackend.waitUntil("new period") { rows(main).any { it.findViewById<TextView>(AppR.id.tv_work_date).text == "周期：2027-02-01至2027-03-01" } }
+    }
+
+    @Test
+    fun buttonsFollowProgressModeCheckFlagAndLogin() {
+        val host = Robolectric.buildActivity(com.elvitra.pejoin.modules.mine.ui.MessageDetailActivity::class.java).setup().get()
+        val store = com.syvara.core.util.PreferenceStore.getInstance()
+        fun buttons(progress: Int, mode: Int, checkFlag: Int = 0): List<String> {
+            val day = System.currentTimeMillis()
+            val bean = com.elvitra.pejoin.data.bean.user.MainBean(0, 100.0, 0.0, 100.0, 1, 0, day, day, day, 1, "地址", "22.5,113.9",
+                "项目", progress, "MG", "木工", "管家", "13900000001", "1", "2", "工人", "13800000002", "", checkFlag)
+            val adapter = com.elvitra.pejoin.selectworker.MainListAdapter(listOf(bean)).apply { this.mode = mode }
+            val holder = adapter.onCreateViewHolder(RecyclerView(host).apply { layoutManager = androidx.recyclerview.widget.LinearLayoutManager(host) }, 0)
+            adapter.onBindViewHolder(holder, 0)
+            val view = holder.itemView.findViewById<WorkStatusView>(AppR.id.view_work_status)
+            return (0 until view.childCount).map { view.getChildAt(it) as TextView }.map { it.text.toString() + if (it.isEnabled) "" else "(off)" }
+        }
+        store.put("user_key", true)
+        assertEquals(listOf("派单"), buttons(1001, 1))
+        assertEquals(listOf("转派"), buttons(1002, 1))
+        assertEquals(listOf("转派"), buttons(1003, 1))
+        assertEquals(listOf("验收"), buttons(1004, 1))
+        assertEquals(emptyList<String>(), buttons(1006, 1))
+        assertEquals(listOf("开工"), buttons(1002, 0))
+        assertEquals(listOf("签到", "每日上传", "申请验收"), buttons(1003, 0))
+        assertEquals(listOf("签到(off)", "每日上传", "申请验收"), buttons(1003, 0, checkFlag = 1))
+        assertEquals(listOf("签到", "每日上传"), buttons(1004, 0))
+        assertEquals(emptyList<String>(), buttons(1007, 0))
+        store.put("user_key", false)
+        assertEquals(listOf("派单"), buttons(1005, 1))
+        assertEquals(listOf("开工"), buttons(1004, 0))
     }
 
     @Test

@@ -67,7 +67,7 @@ class OrderScreensTest {
         fun call(name: String, data: String?) { bridge.send(name, data, "cb"); org.robolectric.shadows.ShadowLooper.idleMainLooper() }
         call("userInfo", null)
         val answer = shadowOf(web).lastEvaluatedJavascript
-        assertTrue(answer, answer.contains("13800000001") && answer.contains("127.0.0.1:18089"))
+        assertTrue(answer, answer.contains("13800000001") && answer.contains(com.syvara.core.app.net.base.ApiConfig.BASE_URL.substringAfter("//")))
         call("navigateToMap", """{"address":"滨江公寓","addressInfo":"22.5301,114.0597"}""")
         assertEquals("22.5301,114.0597", next(page).getStringExtra("address_info"))
         call("navigateToSelectWorker", """{"user_id":"1","worker_type":"木工","worker_code":"MG","click_type":"1810","form_id":"4"}""")

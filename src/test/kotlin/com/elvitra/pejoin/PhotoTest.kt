@@ -127,6 +127,7 @@ class PhotoTest {
         TestBackend.waitUntil("first upload") { tiles.childCount == 2 }
         choose(AppR.id.tv_from_camera)
         val record = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).nextStartedActivity
         assertEquals(VideoRecordActivity::class.java.name, record.intent.component!!.className)
         val camera = Robolectric.buildActivity(VideoRecordActivity::class.java, record.intent).setup().get()
         val capture = shadowOf(camera).nextStartedActivityForResult
@@ -147,7 +148,14 @@ class PhotoTest {
         assertEquals("1/2", viewer.findViewById<TextView>(com.syvara.core.R.id.tv_title).text)
         (tiles.getChildAt(0) as UploadImageView).findViewById<View>(com.syvara.core.R.id.iv_delete).performClick()
         assertEquals(2, tiles.childCount)
-        while (shadowOf(screen).nextStartedActivity != null) Unit // the camera's own capture request
+        // six photos at most: the add button goes once the sixth is in
+        for (count in 2..6) {
+            choose(AppR.id.tv_from_camera)
+            shadowOf(screen).receiveResult(record.intent, Activity.RESULT_OK, Intent().putExtra("imgExtra", images[0].path))
+            TestBackend.waitUntil("photo $count") { tiles.childCount == count + 1 }
+        }
+        assertEquals(View.GONE, screen.findViewById<View>(AppR.id.iv_add_pic_accept).visibility)
+        while (shadowOf(screen).nextStartedActivity != null) Unit // the camera requests
         screen.findViewById<View>(AppR.id.btn_bottom).performClick()
         TestBackend.waitUntil("accepted") { shadowOf(screen).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)

@@ -1,0 +1,86 @@
+package com.elvitra.pejoin
+
+import android.graphics.Color
+import android.widget.TextView
+import com.elvitra.pejoin.util.CoordinateHelper
+import com.syvara.core.app.net.ResponseTransformer
+import com.syvara.core.app.net.ServerException
+import com.syvara.core.app.net.base.BaseResponse
+import com.syvara.core.util.PreferenceStore
+import com.syvara.core.utils.DateUtils
+import com.syvara.core.utils.LocationUtils
+import com.syvara.core.utils.ValidateUtils
+import io.reactivex.Flowable
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.util.TimeZone
+import com.syvara.core.util.PreferenceStore as SPUtils
+import com.syvara.core.util.PreferenceStore as SpUtils
+
+@RunWith(RobolectricTestRunner::class)
+class CoreRulesTest {
+    @Test
+    fun preferencesWrittenUnderOneNameAreReadUnderAnother() {
+        SpUtils.getInstance().put("user_id", 7)
+        SpUtils.getInstance().put("user_key", true)
+        SpUtils.getInstance().putString("user_phone", "13800000001")
+        val id: Int = SPUtils.getInstance().get("user_id", -1)
+        val key: Boolean = SPUtils.getInstance().get("user_key", false)
+        assertEquals(7, id)
+        assertTrue(key)
+        assertEquals("13800000001", PreferenceStore.getDefault().get("user_phone", ""))
+        assertEquals(-1, PreferenceStore.forName("other").getInt("user_id", -1))
+    }
+
+    @Test
+    fun validation() {
+        assertTrue(ValidateUtils.isMobile("13912345678"))
+        for (bad in listOf("12912345678", "1391234567", "139123456789", "1391234567a", "")) assertFalse(bad, ValidateUtils.isMobile(bad))
+        assertTrue(ValidateUtils.isNameValid("欧阳娜娜"))
+        assertTrue(ValidateUtils.isNameValid("Li Lei"))
+        for (bad in listOf("李", "李1", "", " ")) assertFalse(bad, ValidateUtils.isNameValid(bad))
+    }
+
+    @Test
+    fun datesAndLeftTime() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"))
+        val day = DateUtils.parseDate("2027-03-04")
+        assertEquals("2027-03-04", DateUtils.formatDate(day))
+        assertEquals("2027-03-04 00:00", DateUtils.formatDateTime(day))
+        assertEquals("2027-03", DateUtils.formatMonth(day))
+        assertEquals(0L, DateUtils.parseDate("2027/03/04"))
+        val view = TextView(RuntimeEnvironment.getApplication()).apply { setTextColor(Color.BLACK) }
+        val now = System.currentTimeMillis()
+        assertEquals("距离开工还剩3天", DateUtils.getLeftTimeText(view, now + 2 * 86_400_000L + 3_600_000L, "开工"))
+        assertEquals(Color.BLACK, view.currentTextColor)
+        assertEquals("竣工已超期1天", DateUtils.getLeftTimeText(view, now - 3_600_000L, "竣工"))
+        assertEquals(Color.parseColor("#FF4648"), view.currentTextColor)
+        assertTrue(DateUtils.isOutOfDate(now - 1000))
+        assertFalse(DateUtils.isOutOfDate(now + 60_000))
+    }
+
+    @Test
+    fun distanceAndBaiduToAmapConversion() {
+        assertEquals(1113.0, LocationUtils.getDistance(30.0, 30.01, 120.0, 120.0).toDouble(), 2.0)
+        assertEquals(0L, LocationUtils.getDistance(22.5, 22.5, 114.0, 114.0).toLong())
+        // Tiananmen: BD-09 (39.915, 116.404) is GCJ-02 (39.9087, 116.3975); callers pass longitude first
+        val amap = CoordinateHelper.convertBaiduToLatLng(RuntimeEnvironment.getApplication(), 116.404, 39.915)
+        assertEquals(39.9087, amap.latitude, 0.0005)
+        assertEquals(116.3975, amap.longitude, 0.0005)
+    }
+
+    @Test
+    fun responseTransformerUnwrapsOrFails() {
+        val ok = com.google.gson.Gson().fromJson("""{"success":true,"code":200,"message":"ok","data":"x"}""", BaseResponse::class.java) as BaseResponse<String>
+        assertEquals(listOf("x"), Flowable.just(ok).compose(ResponseTransformer<String>()).toList().blockingGet())
+        val bad = com.google.gson.Gson().fromJson("""{"success":false,"code":4001,"message":"余额不足"}""", BaseResponse::class.java) as BaseResponse<String>
+        val error = Flowable.just(bad).compose(ResponseTransformer<String>()).test().errors().single() as ServerException
+        assertEquals(4001, error.code)
+        assertEquals("余额不足", error.message)
+    }
+}
