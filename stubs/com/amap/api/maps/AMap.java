@@ -1,5 +1,5 @@
 // Stand-in for the AMap 3D map SDK (com.amap.api.maps): its renderer needs native Android libraries
-// that do not load on the JVM, so this keeps the called members and the map state, and draws nothing.
+// that do not load on the JVM, so this keeps the called members and the markers, and draws nothing.
 package com.amap.api.maps;
 
 import com.amap.api.maps.model.LatLng;
@@ -19,18 +19,13 @@ public class AMap {
 
     private final UiSettings uiSettings = new UiSettings();
     private final List<Marker> markers = new ArrayList<>();
-    private MyLocationStyle myLocationStyle;
     private boolean myLocationEnabled;
-    private float zoom = 10f;
-    private LatLng target = new LatLng(0, 0);
-    private OnMapClickListener mapClickListener;
 
     public UiSettings getUiSettings() {
         return uiSettings;
     }
 
     public void setMyLocationStyle(MyLocationStyle style) {
-        myLocationStyle = style;
     }
 
     public void setMyLocationEnabled(boolean enabled) {
@@ -42,16 +37,12 @@ public class AMap {
     }
 
     public void moveCamera(CameraUpdate update) {
-        if (update.zoom != null) zoom = update.zoom;
-        if (update.target != null) target = update.target;
     }
 
     public void animateCamera(CameraUpdate update) {
-        moveCamera(update);
     }
 
     public void setOnMapClickListener(OnMapClickListener listener) {
-        mapClickListener = listener;
     }
 
     public Marker addMarker(MarkerOptions options) {

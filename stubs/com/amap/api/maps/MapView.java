@@ -1,5 +1,5 @@
 // Stand-in for the AMap 3D map SDK (com.amap.api.maps): its renderer needs native Android libraries
-// that do not load on the JVM, so this keeps the called members and the map state, and draws nothing.
+// that do not load on the JVM, so this keeps the called members and the markers, and draws nothing.
 package com.amap.api.maps;
 
 import android.content.Context;
@@ -19,17 +19,5 @@ public class MapView extends FrameLayout {
     }
 
     public void onCreate(Bundle savedInstanceState) {
-    }
-
-    public void onResume() {
-    }
-
-    public void onPause() {
-    }
-
-    public void onDestroy() {
-    }
-
-    public void onSaveInstanceState(Bundle outState) {
     }
 }

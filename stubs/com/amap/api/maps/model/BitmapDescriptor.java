@@ -1,13 +1,7 @@
 // Stand-in for the AMap 3D map SDK (com.amap.api.maps): its renderer needs native Android libraries
-// that do not load on the JVM, so this keeps the called members and the map state, and draws nothing.
+// that do not load on the JVM, so this keeps the called members and the markers, and draws nothing.
 package com.amap.api.maps.model;
 
-import android.graphics.Bitmap;
-
+/** A marker image; nothing is drawn, so it carries nothing. */
 public class BitmapDescriptor {
-    private final Bitmap bitmap;
-
-    BitmapDescriptor(Bitmap bitmap) {
-        this.bitmap = bitmap;
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the AMap 3D map SDK (com.amap.api.maps): its renderer needs native Android libraries
-// that do not load on the JVM, so this keeps the called members and the map state, and draws nothing.
+// that do not load on the JVM, so this keeps the called members and the markers, and draws nothing.
 package com.amap.api.maps.model;
 
 /** A point in AMap (GCJ-02) coordinates. */

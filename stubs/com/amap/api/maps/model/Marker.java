@@ -1,18 +1,15 @@
 // Stand-in for the AMap 3D map SDK (com.amap.api.maps): its renderer needs native Android libraries
-// that do not load on the JVM, so this keeps the called members and the map state, and draws nothing.
+// that do not load on the JVM, so this keeps the called members and the markers, and draws nothing.
 package com.amap.api.maps.model;
 
 import com.amap.api.maps.model.animation.Animation;
 
 public class Marker {
     private final LatLng position;
-    private final String title;
-    private boolean infoWindowShown;
     private Animation animation;
 
     public Marker(MarkerOptions options) {
         position = options.position;
-        title = options.title;
     }
 
     public LatLng getPosition() {
@@ -20,7 +17,6 @@ public class Marker {
     }
 
     public void hideInfoWindow() {
-        infoWindowShown = false;
     }
 
     public void setAnimation(Animation animation) {

@@ -28,10 +28,6 @@ public class LibraryConfig {
         return application;
     }
 
-    public boolean isDebug() {
-        return debug;
-    }
-
     public void setDebug(boolean debug) {
         this.debug = debug;
     }

@@ -49,10 +49,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseRecyclerViewHolder> ext
 
     protected abstract void convert(VH helper, T item);
 
-    public List<T> getData() {
-        return mData;
-    }
-
     /**
      * 替换全部数据
      */
