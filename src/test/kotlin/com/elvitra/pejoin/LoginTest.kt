@@ -94,6 +94,9 @@ class LoginTest {
     fun registerThenOpensLogin() {
         val activity = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
         TestBackend.waitUntil("token") { PreferenceStore.getInstance().getString("Token", "").isNotEmpty() }
+        activity.findViewById<EditText>(AppR.id.et_name).setText("孙")
+        requestCode(activity, "13600000001")
+        assertEquals("请输入正确的姓名", ShadowToast.getTextOfLatestToast())
         activity.findViewById<EditText>(AppR.id.et_name).setText("孙丽")
         val getCode = requestCode(activity, "13600000001")
         TestBackend.waitUntil("countdown") { getCode.text.endsWith("s") }
