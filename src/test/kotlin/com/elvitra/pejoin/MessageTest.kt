@@ -67,6 +67,18 @@ class MessageTest {
         assertEquals("工单提醒12", shown.findViewById<TextView>(AppR.id.tv_message_title).text)
     }
 
+    @Test
+    fun noMessagesShowTheEmptyView() {
+        TestBackend.start()
+        TestBackend.signIn("13800000002", 2, "李强")
+        Robolectric.buildActivity(LoginActivity::class.java).setup().get().finish()
+        TestBackend.token()
+        val screen = Robolectric.buildActivity(MessageActivity::class.java).setup().get()
+        val list = screen.findViewById<BaseSwipeRefreshLayout>(AppR.id.srl_message)
+        TestBackend.waitUntil("empty view") { rows(screen).isEmpty() && list.baseRecyclerView.findViewById<View>(AppR.id.empty_view) != null }
+        assertTrue(!list.isRefreshing)
+    }
+
     private fun lastNotificationTarget(): Intent {
         val manager = app.getSystemService(NotificationManager::class.java)
         val notification = shadowOf(manager).allNotifications.last()
