@@ -174,7 +174,9 @@ class MainTest {
         assertEquals("请先填写改期原因", ShadowToast.getTextOfLatestToast())
         dialog.findViewById<TextView>(AppR.id.etv_modify_reason).text = "业主延期"
         dialog.findViewById<View>(AppR.id.btn_confirm).performClick()
-        TestBackend.waitUntil("rescheduled") { !dialog.isShowing && !list(main).isRefreshing }
+        val loading = ShadowDialog.getLatestDialog()
+        assertTrue(loading.isShowing)
+        TestBackend.waitUntil("reschedule answered") { !loading.isShowing }
         main.onItemClick(1, 1807)
         val period = ShadowDialog.getLatestDialog()
         period.findViewById<TextView>(AppR.id.et_start_date).text = "2027-02-01"
@@ -183,7 +185,6 @@ class MainTest {
         assertEquals("开始时间不能晚于结束时间", ShadowToast.getTextOfLatestToast())
         period.findViewById<TextView>(AppR.id.et_end_date).text = "2027-03-01"
         period.findViewById<View>(AppR.id.btn_confirm).performClick()
-        TestBackend.waitUntil("period set") { !list(main).isRefreshing }
         TestBackend.waitUntil("new period") { rows(main).any { it.findViewById<TextView>(AppR.id.tv_work_date).text == "周期：2027-02-01至2027-03-01" } }
     }
 
