@@ -103,6 +103,10 @@ class MainTest {
         main.findViewById<View>(AppR.id.ll_tab_do_work).performClick()
         awaitRows(main, "do-work tab") { it.isEmpty() }
         assertTrue(list(main).baseRecyclerView.getChildAt(0).findViewById<View>(AppR.id.empty_view) != null)
+        // back on the send-order tab the label reads 门店 again and the list is no longer narrowed
+        main.findViewById<View>(AppR.id.ll_tab_send_order).performClick()
+        assertEquals("门店", main.findViewById<TextView>(AppR.id.tv_select_shop_name).text)
+        awaitRows(main, "send-order tab") { it.size == 6 }
         // back twice exits
         main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         assertEquals(RuntimeEnvironment.getApplication().getString(AppR.string.exit_app), ShadowToast.getTextOfLatestToast())

@@ -148,6 +148,9 @@ class PhotoTest {
         assertEquals("1/2", viewer.findViewById<TextView>(com.syvara.core.R.id.tv_title).text)
         (tiles.getChildAt(0) as UploadImageView).findViewById<View>(com.syvara.core.R.id.iv_delete).performClick()
         assertEquals(2, tiles.childCount)
+        // after the delete, the remaining tile opens the viewer on itself
+        (tiles.getChildAt(0) as UploadImageView).performClick()
+        assertEquals(0, shadowOf(screen).nextStartedActivity.getIntExtra("cur_position", -1))
         // six photos at most: the add button goes once the sixth is in
         for (count in 2..6) {
             choose(AppR.id.tv_from_camera)

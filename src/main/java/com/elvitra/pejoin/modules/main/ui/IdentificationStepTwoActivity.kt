@@ -114,6 +114,8 @@ class IdentificationStepTwoActivity : BaseToolBarActivity(), View.OnClickListene
             )
             toast("修改成功")
             startActivity<MineActivity>()
+            setResult(Activity.RESULT_OK)
+            finish()
         })
 
         mMainViewModel.createResult.observe(this, Observer<CreateBean> {
@@ -136,6 +138,8 @@ class IdentificationStepTwoActivity : BaseToolBarActivity(), View.OnClickListene
                     )
                 }
                 startActivity<MainActivity>()
+                setResult(Activity.RESULT_OK)
+                finish()
             }
         })
     }

@@ -88,7 +88,8 @@ class MainActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
             params["mobile"] = "***********"
         }
         // The project filter is sent only on the send-order tab (tabType 1); on the do-work tab a
-        // store picked earlier stays in selectedProjectId but is ignored.
+        // store picked earlier stays in selectedProjectId but is ignored, and returning to the
+        // send-order tab clears it along with the label.
         if (selectedProjectId != -1 && tabType == 1) {
             params["projectId"] = selectedProjectId
         }
@@ -188,6 +189,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
                 view_tab_send_order.visibility = View.VISIBLE
                 view_tab_do_work.visibility = View.INVISIBLE
                 tv_select_shop_name.text = "门店"
+                selectedProjectId = -1
                 iv_main_shop_arrow.visibility = View.VISIBLE
                 // Switching to the send-order tab enables the store selector again; the shopList
                 // observer later disables it if no stores come back.

@@ -245,7 +245,7 @@ class UploadMultiFilesActivity : BaseToolBarActivity(), View.OnClickListener {
                 attr.add(if (path.startsWith("https") || path.startsWith("http")) path else ApiConfig.BASE_IMAGE_URL + path)
             }
             intent.putExtra("image_attr", attr)
-            intent.putExtra("cur_position", view.index)
+            intent.putExtra("cur_position", selectedPaths.indexOf(view.imageUrl))
             startActivity(intent)
         }
 
@@ -256,8 +256,8 @@ class UploadMultiFilesActivity : BaseToolBarActivity(), View.OnClickListener {
             iv_add_pic_accept?.visibility = View.VISIBLE
             // 删除selectedPaths中与tag对应的path
             view.tag?.let {
-                // Only a String tag that is still in the list is removed; the index values of the
-                // remaining views are not renumbered after a delete.
+                // Only a String tag that is still in the list is removed; the viewer's start index
+                // is looked up from the tapped tile's path, so the remaining tiles need no renumbering.
                 if (it is String && selectedPaths.contains(it)) selectedPaths.remove(it)
             }
         }
