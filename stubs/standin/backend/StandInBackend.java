@@ -460,8 +460,9 @@ public class StandInBackend {
                 row.addProperty("key", key);
                 row.addProperty("name", key);
                 row.addProperty("originalName", original);
-                row.addProperty("sourceUrl", "/files/" + key);
-                row.addProperty("url", "/files/" + key);
+                String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/files/" + key;
+                row.addProperty("sourceUrl", url);
+                row.addProperty("url", url);
                 rows.add(row);
             }
             start = next;

@@ -2,11 +2,13 @@ package com.elvitra.pejoin
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.view.MotionEvent
 import android.view.View
 import com.contrarywind.view.WheelView
 import android.widget.Button
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
 import com.elvitra.pejoin.modules.login.ui.LoginActivity
@@ -121,6 +123,7 @@ class ProfileTest {
         photo(two, AppR.id.iv_add_pic_bank, AppR.id.fl_pic_bank)
         complete.performClick()
         assertEquals(MainActivity::class.java.name, next(two).component!!.className)
+        assertTrue(two.isFinishing)
         assertTrue(store.getBoolean("user_key", false))
         assertEquals(6, store.getInt("user_id", -1))
     }
@@ -148,14 +151,22 @@ class ProfileTest {
         one.findViewById<EditText>(AppR.id.etv_edit_name).setText("张伟强")
         one.findViewById<EditText>(AppR.id.etv_bank_card_number).setText("6225880000000000099")
         one.findViewById<View>(AppR.id.btn_go_next).performClick()
-        val two = Robolectric.buildActivity(IdentificationStepTwoActivity::class.java, forResult(one).intent).setup().get()
+        val stepTwo = forResult(one).intent
+        val two = Robolectric.buildActivity(IdentificationStepTwoActivity::class.java, stepTwo).setup().get()
         photo(two, AppR.id.iv_add_pic_avatar, AppR.id.fl_pic_avatar)
         photo(two, AppR.id.iv_add_pic_id_card, AppR.id.fl_pic_id_card)
         photo(two, AppR.id.iv_add_pic_bank, AppR.id.fl_pic_bank)
         two.findViewById<View>(AppR.id.btn_complete).performClick()
-        assertEquals(MineActivity::class.java.name, next(two).component!!.className)
+        val newMine = next(two)
+        assertEquals(MineActivity::class.java.name, newMine.component!!.className)
         assertEquals("张伟强", store.getString("user_name", ""))
-        assertTrue(store.getString("user_avatar", "").startsWith("/files/"))
+        // step two hands RESULT_OK back and closes, which closes step one
+        assertTrue(two.isFinishing)
+        shadowOf(one).receiveResult(stepTwo, shadowOf(two).resultCode, shadowOf(two).resultIntent)
+        assertTrue(one.isFinishing)
+        // the new mine shows the uploaded avatar, not the grey placeholder
+        val avatar = Robolectric.buildActivity(MineActivity::class.java, newMine).setup().get().findViewById<ImageView>(AppR.id.iv_avatar)
+        TestBackend.waitUntil("avatar") { avatar.drawable is BitmapDrawable }
     }
 
     @Test
