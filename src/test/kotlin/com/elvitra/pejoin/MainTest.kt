@@ -134,6 +134,14 @@ class MainTest {
         assertEquals("22.5471,113.9478", map.getStringExtra("address_info"))
         rows.first().findViewById<View>(AppR.id.iv_admin_tel).performClick()
         assertEquals("tel:13900000001", started(main).data.toString())
+        // a refresh that fails keeps the rows on screen, and their buttons still act on them
+        com.syvara.core.util.PreferenceStore.getInstance().put("Token", "expired")
+        main.onRefresh()
+        val loading = ShadowDialog.getLatestDialog()
+        TestBackend.waitUntil("failed refresh") { !loading.isShowing }
+        ShadowToast.reset()
+        press(rows.first { title(it) == "阳光花园3栋201-瓦工" }, "派单")
+        assertTrue(ShadowToast.showedToast("请先进入详情页填写工期"))
     }
 
     @Test

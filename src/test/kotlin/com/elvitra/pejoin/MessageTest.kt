@@ -46,9 +46,17 @@ class MessageTest {
         val listener = object { @Subscribe fun on(e: MessageEvent) { events += e } }
         EventBus.getDefault().register(listener)
         val screen = Robolectric.buildActivity(MessageActivity::class.java).setup().get()
+        val list = screen.findViewById<BaseSwipeRefreshLayout>(AppR.id.srl_message).baseRecyclerView
+        // page two fails once: its footer offers a retry, and tapping it brings page two
+        TestBackend.waitUntil("page one") { list.adapter!!.itemCount == 11 }
+        val store = com.syvara.core.util.PreferenceStore.getInstance()
+        val token = store.getString("Token", "")
+        store.put("Token", "expired")
+        TestBackend.waitUntil("failed page") { rows(screen).size == 10 && (list.getChildAt(list.childCount - 1) as? TextView)?.text == "加载失败，点击重试" }
+        store.put("Token", token)
+        list.getChildAt(list.childCount - 1).performClick()
         // page one has 10, the footer asks for page two, which brings the total of 12 and ends
         TestBackend.waitUntil("both pages") { rows(screen).size == 12 }
-        val list = screen.findViewById<BaseSwipeRefreshLayout>(AppR.id.srl_message).baseRecyclerView
         TestBackend.waitUntil("the end") { rows(screen).size == 12 && (list.getChildAt(list.childCount - 1) as? TextView)?.text == "没有更多了" }
         val newest = rows(screen).first()
         assertEquals("工单提醒12", newest.findViewById<TextView>(AppR.id.tv_message_title).text)

@@ -15,7 +15,9 @@ import com.elvitra.pejoin.modules.main.ui.MainActivity
 import com.elvitra.pejoin.modules.main.ui.MapActivity
 import com.elvitra.pejoin.modules.main.ui.SelectWorkerActivity
 import com.elvitra.pejoin.modules.main.ui.UploadMultiFilesActivity
+import com.elvitra.pejoin.selectworker.ChangePriceAdapter
 import com.github.lzyzsd.jsbridge.BridgeWebView
+import com.syvara.core.ui.adapter.BaseRecyclerViewHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -149,5 +151,17 @@ class OrderScreensTest {
         list.getChildAt(1).findViewById<EditText>(AppR.id.etv_minus_number).setText("200")
         screen.findViewById<View>(AppR.id.btn_submit).performClick()
         assertEquals(MainActivity::class.java.name, next(screen).component!!.className)
+        // a row view bound again to the other task shows its empty amount, and an edit reports once
+        val adapter = list.adapter as ChangePriceAdapter
+        val holder = list.getChildViewHolder(first) as BaseRecyclerViewHolder
+        adapter.bindViewHolder(holder, 1)
+        assertEquals("", first.findViewById<EditText>(AppR.id.etv_plus_number).text.toString())
+        adapter.bindViewHolder(holder, 0)
+        var reports = 0
+        adapter.setOnPlusOrMinusListener(object : ChangePriceAdapter.PriceChangeListener {
+            override fun onPriceChanged(option: Double, positive: Boolean, position: Int) { reports++ }
+        })
+        first.findViewById<EditText>(AppR.id.etv_plus_number).setText("300")
+        assertEquals(1, reports)
     }
 }

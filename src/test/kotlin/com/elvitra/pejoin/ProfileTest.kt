@@ -148,10 +148,18 @@ class ProfileTest {
         TestBackend.waitUntil("prefilled") { one.findViewById<EditText>(AppR.id.etv_edit_phone).text.toString() == "13800000001" }
         assertEquals("6225880000000000001", one.findViewById<EditText>(AppR.id.etv_bank_card_number).text.toString())
         assertTrue(one.findViewById<RadioButton>(AppR.id.rb_male_edit).isChecked)
+        // the phone is required: clearing it turns next off, typing it back turns it on
+        val phone = one.findViewById<EditText>(AppR.id.etv_edit_phone)
+        phone.setText("")
+        assertFalse(one.findViewById<Button>(AppR.id.btn_go_next).isEnabled)
+        phone.setText("13800000001")
+        assertTrue(one.findViewById<Button>(AppR.id.btn_go_next).isEnabled)
         one.findViewById<EditText>(AppR.id.etv_edit_name).setText("张伟强")
         one.findViewById<EditText>(AppR.id.etv_bank_card_number).setText("6225880000000000099")
         one.findViewById<View>(AppR.id.btn_go_next).performClick()
         val stepTwo = forResult(one).intent
+        // the saved city goes on to step two without picking it again
+        assertEquals("广东省" to "深圳市", stepTwo.getStringExtra("workProvince") to stepTwo.getStringExtra("workCity"))
         val two = Robolectric.buildActivity(IdentificationStepTwoActivity::class.java, stepTwo).setup().get()
         photo(two, AppR.id.iv_add_pic_avatar, AppR.id.fl_pic_avatar)
         photo(two, AppR.id.iv_add_pic_id_card, AppR.id.fl_pic_id_card)

@@ -43,24 +43,34 @@ class ChangePriceAdapter(list: List<TaskBean>) :
 
         helper.itemView.tv_item_name.text = item.taksName
         helper.itemView.tv_price_detail.text = item.taksNum.toString() + item.taksUnit + "*" + item.taksPrice + "=" + item.taksAmount + "元"
-        // A zero value means no adjustment. The field is left alone and the listener is not told,
-        // so only non-zero stored amounts are reported during bind.
+        // A zero value means no adjustment, and the field is emptied. Only non-zero stored amounts
+        // are reported directly during bind.
         if (item.taskAmountAdd != 0.0) {
             plusMinusListener?.onPriceChanged(item.taskAmountAdd, true, helper.layoutPosition)
             helper.itemView.etv_plus_number.setText(item.taskAmountAdd.toString())
             // Puts the cursor after the restored number, e.g. after the "5.0" in "5.0", so typing
             // continues at the end.
             helper.itemView.etv_plus_number.setSelection(item.taskAmountAdd.toString().length)
+        } else {
+            helper.itemView.etv_plus_number.setText("")
         }
         if (item.taskAmountSubstract != 0.0) {
             plusMinusListener?.onPriceChanged(item.taskAmountSubstract, false, helper.layoutPosition)
             helper.itemView.etv_minus_number.setText(item.taskAmountSubstract.toString())
             helper.itemView.etv_minus_number.setSelection(item.taskAmountSubstract.toString().length)
+        } else {
+            helper.itemView.etv_minus_number.setText("")
         }
-        // A null reason leaves whatever text the field already holds.
+        // A null reason empties the field.
         if (item.adjustReason != null) {
             helper.itemView.etv_change_reason.setText(item.adjustReason)
+        } else {
+            helper.itemView.etv_change_reason.setText("")
         }
+        // A recycled row keeps the watchers of its first bind; they read the row's position when
+        // they fire, so they are added only once.
+        if (helper.itemView.tag != null) return
+        helper.itemView.tag = true
         // The minus field reports with positive = false. The plus field below reports with
         // positive = true.
         helper.itemView.etv_minus_number.addTextChangedListener(object : TextWatcher {

@@ -140,9 +140,9 @@ class MapSelectPopup : PopupWindow, View.OnClickListener {
      */
     fun navigateToBaiduMap(content: String) {
         val intent =  Intent()
-        // The destination is inserted into the URI as is, without encoding, and driving mode is
-        // fixed; src carries this app's package name.
-        intent.data = Uri.parse("baidumap://map/direction?destination=$content&mode=driving&src=${activity.packageName}")
+        // The destination is encoded into the URI, and driving mode is fixed; src carries this
+        // app's package name.
+        intent.data = Uri.parse("baidumap://map/direction?destination=${Uri.encode(content)}&mode=driving&src=${activity.packageName}")
         activity.startActivity(intent)
         }
 
@@ -154,7 +154,7 @@ class MapSelectPopup : PopupWindow, View.OnClickListener {
     fun navigateToAmap(content:String){
         // Plans a route from the current position, named by sname, to the destination name;
         // setPackage below makes sure only the Amap app handles it.
-        val url = "amapuri://route/plan/?sname=我的位置&dname=${content}&dev=0&t=0"
+        val url = "amapuri://route/plan/?sname=我的位置&dname=${Uri.encode(content)}&dev=0&t=0"
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         intent.setPackage("com.autonavi.minimap")
         activity.startActivity(intent)

@@ -109,6 +109,9 @@ public class OptionPickerDialog extends BottomPopupWindow implements PopupWindow
             workTypes.addAll(types);
             selectedName = workTypes.get(0).getBzUserWorkName();
             selectedCode = workTypes.get(0).getBzUserWorkCode();
+            // The wheel takes the new options and turns back to the preselected first item.
+            wheelView.setAdapter(adapter);
+            wheelView.setCurrentItem(0);
         }
     }
 

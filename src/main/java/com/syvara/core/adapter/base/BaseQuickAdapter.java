@@ -109,6 +109,13 @@ public abstract class BaseQuickAdapter<T, VH extends BaseRecyclerViewHolder> ext
         setLoadMoreStatus(DefaultLoadMoreView.STATUS_END);
     }
 
+    /**
+     * 本页加载失败，点击底部重试
+     */
+    public void loadMoreFail() {
+        setLoadMoreStatus(DefaultLoadMoreView.STATUS_FAIL);
+    }
+
     private void setLoadMoreStatus(int status) {
         if (loadMoreView != null) {
             loadMoreView.setStatus(status);
@@ -161,6 +168,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseRecyclerViewHolder> ext
         int type = holder.getItemViewType();
         if (type == LOAD_MORE_VIEW) {
             loadMoreView.bind(holder.itemView);
+            holder.itemView.setOnClickListener(loadMoreView.getStatus() == DefaultLoadMoreView.STATUS_FAIL ? v -> loadMoreComplete() : null);
             if (loadMoreView.getStatus() == DefaultLoadMoreView.STATUS_DEFAULT) {
                 loadMoreView.setStatus(DefaultLoadMoreView.STATUS_LOADING);
                 loadMoreView.bind(holder.itemView);

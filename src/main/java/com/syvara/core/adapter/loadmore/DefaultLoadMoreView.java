@@ -15,6 +15,7 @@ public class DefaultLoadMoreView {
 
     public static final int STATUS_DEFAULT = 1;
     public static final int STATUS_LOADING = 2;
+    public static final int STATUS_FAIL = 3;
     public static final int STATUS_END = 4;
 
     private int status = STATUS_DEFAULT;
@@ -37,6 +38,7 @@ public class DefaultLoadMoreView {
     }
 
     public void bind(View view) {
-        ((TextView) view).setText(status == STATUS_END ? "没有更多了" : status == STATUS_LOADING ? "加载中..." : "");
+        ((TextView) view).setText(status == STATUS_END ? "没有更多了" : status == STATUS_LOADING ? "加载中..."
+                : status == STATUS_FAIL ? "加载失败，点击重试" : "");
     }
 }

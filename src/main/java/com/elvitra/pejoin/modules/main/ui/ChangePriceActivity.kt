@@ -90,13 +90,13 @@ class ChangePriceActivity : BaseToolBarActivity() {
         observeAdapter(mAdapter)
     }
     private fun observeAdapter(adapter: ChangePriceAdapter) {
-        // Each emission rebuilds taskData, but modifyData is only appended to, so a second
-        // emission would leave extra entries that no longer line up with adapter positions.
+        // Each emission rebuilds taskData and modifyData, so they line up with adapter positions.
         mMainViewModel.taskList.observe(this, androidx.lifecycle.Observer { processLs ->
             hideLoading()
             if (processLs == null) return@Observer
             taskData.clear()
             taskData.addAll(processLs)
+            modifyData.clear()
             // modifyData is built one entry per task in the same order, which is what lets adapter
             // positions index it directly.
             for (i in taskData){

@@ -107,6 +107,7 @@ class IdentificationStepOneActivity : BaseToolBarActivity(),View.OnClickListener
         bindTextChange(etv_bank_card_open_branch) { updateNextButton() }
         bindTextChange(etv_bank_card_number) { updateNextButton() }
         bindTextChange(etv_edit_name){updateNextButton()}
+        bindTextChange(etv_edit_phone){updateNextButton()}
     }
 
     private fun bindTextChange(text: EditText, listener: (String) -> Unit) {
@@ -305,6 +306,9 @@ class IdentificationStepOneActivity : BaseToolBarActivity(),View.OnClickListener
                 }
                 etv_edit_phone.setText(userInfoBean.bzMobile)
                 etv_select_work_type.text=userInfoBean.bzUserWorkName
+                // The saved city is also what step two receives unless the user picks another.
+                workProvince=userInfoBean.provinceName
+                workCity=userInfoBean.cityName
                 etv_select_city.text="${userInfoBean.provinceName}-${userInfoBean.cityName}"
                 etv_id_card_number.setText(userInfoBean.idCard)
                 etv_bank_card_open_branch.setText(userInfoBean.bankName)

@@ -477,11 +477,10 @@ class MainActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
         viewModel.apply {
             mainInfo.observe(this@MainActivity, androidx.lifecycle.Observer { info ->
                 hideLoading()
-                // mainData is cleared before the null check, so a null result empties the backing
-                // list while the adapter still shows the old rows; item clicks then index into an
-                // empty list.
-                mainData.clear()
+                // A null result keeps mainData, which the adapter still shows, so item clicks keep
+                // indexing the rows on screen.
                 if (info == null) return@Observer
+                mainData.clear()
                 // The adapter mode is set from the current tab before any items are given to it,
                 // so rows are laid out for that tab.
                 adapter.mode = tabType

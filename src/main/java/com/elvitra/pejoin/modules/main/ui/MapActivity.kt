@@ -145,6 +145,28 @@ class MapActivity : BaseActivity(), View.OnClickListener {
         pathPopup?.showAtBottom(btn_see_path)
     }
 
+    // The map view follows this screen's lifecycle, so its renderer pauses, saves and is released
+    // with it.
+    override fun onResume() {
+        super.onResume()
+        line_map_view.onResume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        line_map_view.onPause()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        line_map_view.onSaveInstanceState(outState)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        line_map_view.onDestroy()
+    }
+
     override fun onClick(v: View?) {
         when (v) {
             iv_back -> finish()

@@ -100,11 +100,15 @@ class MessageActivity:
         mMainViewModel.messageInfo.observe(this, Observer { data ->
             hideLoading()
 
-            // A null result shows the error view and stops the refresh spinner, and total and page
-            // stay as they were.
+            // A null result shows the error view and stops the refresh spinner, and total stays as
+            // it was. A failed later page is counted back and its footer offers a retry.
             if (data == null) {
                 adapter.setEmptyView(R.layout.error_view)
                 srl_message.isRefreshing = false
+                if (page > 1) {
+                    page -= 1
+                    adapter.loadMoreFail()
+                }
                 return@Observer
             }
             total = data.total
