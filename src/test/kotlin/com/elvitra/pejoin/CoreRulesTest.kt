@@ -1,7 +1,12 @@
 package com.elvitra.pejoin
 
+import android.graphics.Bitmap
 import android.graphics.Color
+import android.os.Looper
+import android.view.View
 import android.widget.TextView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.BitmapResource
 import com.elvitra.pejoin.util.CoordinateHelper
 import com.syvara.core.app.net.ResponseTransformer
 import com.syvara.core.app.net.ServerException
@@ -9,15 +14,22 @@ import com.syvara.core.app.net.base.BaseResponse
 import com.syvara.core.util.PreferenceStore
 import com.syvara.core.utils.DateUtils
 import com.syvara.core.utils.LocationUtils
+import com.syvara.core.util.image.RoundedCornersTransformation
 import com.syvara.core.utils.ValidateUtils
+import com.syvara.core.weight.MultipleStatusView
+import com.syvara.core.weight.VerticalTextView
 import io.reactivex.Flowable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
 import java.util.TimeZone
 import com.syvara.core.util.PreferenceStore as SPUtils
 import com.syvara.core.util.PreferenceStore as SpUtils
@@ -82,5 +94,47 @@ class CoreRulesTest {
         val error = Flowable.just(bad).compose(ResponseTransformer<String>()).test().errors().single() as ServerException
         assertEquals(4001, error.code)
         assertEquals("余额不足", error.message)
+    }
+
+    @Test
+    fun statusViewsLayOutTheirOwnContent() {
+        fun statusView(size: Int) = MultipleStatusView(RuntimeEnvironment.getApplication(), Robolectric.buildAttributeSet()
+            .addAttribute(com.syvara.core.R.attr.contentView, "@layout/empty_view").build()).apply {
+            showContent()
+            measure(View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY))
+        }
+        val small = statusView(100)
+        statusView(200)
+        small.layout(0, 0, 100, 100)
+        assertEquals(100, small.getChildAt(0).width)
+    }
+
+    @Test
+    fun verticalTextSwitchesEveryIntervalAndReportsTheShownItem() {
+        val text = VerticalTextView(RuntimeEnvironment.getApplication())
+        var clicked = -1
+        text.setOnItemClickListener { clicked = it }
+        text.setAnimTime(10)
+        text.setTextStillTime(1000)
+        text.setTextList(arrayListOf("第一条", "第二条"))
+        fun shown(line: String) = (0 until text.childCount).map { text.getChildAt(it) as TextView }.first { it.text == line }
+        shadowOf(Looper.getMainLooper()).idle()
+        shown("第一条")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        shown("第二条").performClick()
+        assertEquals(1, clicked)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun roundedCornersCropASquareInsidePortraitsAndKeepTheirRadius() {
+        val app = RuntimeEnvironment.getApplication()
+        val corners = RoundedCornersTransformation(app, 10f)
+        val portrait = Bitmap.createBitmap(100, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+        fun round() = corners.transform(app, BitmapResource.obtain(portrait, Glide.get(app).bitmapPool)!!, 50, 50).get()
+        val first = round()
+        assertEquals(100 to 100, first.width to first.height)
+        // (8, 8) lies inside a 20 px corner; a radius grown on the second image would cut it away
+        assertEquals(255 to 255, Color.alpha(first.getPixel(8, 8)) to Color.alpha(round().getPixel(8, 8)))
     }
 }

@@ -19,13 +19,18 @@ import com.elvitra.pejoin.modules.main.ui.UploadMultiFilesActivity
 import com.elvitra.pejoin.modules.mine.ui.MessageDetailActivity
 import com.fennolia.base.mediarecord.ui.VideoRecordActivity
 import com.syvara.core.app.imageshow.ImagesActivity
+import com.syvara.core.photo.photopicker.PhotoPagerActivity
 import com.syvara.core.photo.photopicker.PhotoPicker
 import com.syvara.core.photo.photopicker.PhotoPickerActivity
+import com.syvara.core.photo.photopicker.PhotoPreview
 import com.syvara.core.photo.photopicker.PickCallback
+import com.syvara.core.photo.photopicker.entity.Photo
+import com.syvara.core.photo.photopicker.widget.Titlebar
 import com.syvara.core.weight.UploadImageView
 import com.syvara.core.weight.flowlayout.FlowLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import com.elvitra.pejoin.R as AppR
@@ -66,8 +72,16 @@ class PhotoTest {
     private fun picker(from: Activity): PhotoPickerActivity {
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(PhotoPickerActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(PhotoPickerActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(PhotoPickerActivity::class.java, intent).setup().also { opened += it }.get()
     }
+
+    private val opened = mutableListOf<ActivityController<out Activity>>()
+
+    /** Destroys the screens that finished, as Android does after finish(). */
+    private fun destroyFinished() = opened.removeAll { screen -> screen.get().isFinishing.also { if (it) screen.destroy() } }
+
+    @After
+    fun destroyAll() = opened.forEach { it.destroy() }
 
     private fun grid(picker: PhotoPickerActivity): RecyclerView {
         val rv = picker.findViewById<RecyclerView>(com.syvara.core.R.id.rv_photos)
@@ -98,11 +112,23 @@ class PhotoTest {
         picker.findViewById<View>(com.syvara.core.R.id.tv_right).performClick()
         assertEquals(listOf(false to listOf(images[0].path, images[2].path)), results)
         assertTrue(picker.isFinishing)
+        destroyFinished()
         PhotoPicker.createInstance().startWithPermissions(host, callback)
         val second = picker(host)
         check(second, 1)
         second.onBackPressed()
         assertEquals(true to emptyList<String>(), results.last())
+        // the application context can't ask for permissions, and the picker still opens
+        destroyFinished()
+        PhotoPicker.createInstance().startWithPermissions(app, callback)
+        val fromApp = shadowOf(app).nextStartedActivity
+        assertEquals(PhotoPickerActivity::class.java.name, fromApp.component!!.className)
+        opened += Robolectric.buildActivity(PhotoPickerActivity::class.java, fromApp).setup()
+        // a preview that may not delete shows neither the done button nor the delete icon
+        PhotoPreview.createInstance().setAllowDelete(false).setPhotos(images.map { Photo(it.path) }).start(app, callback)
+        val preview = Robolectric.buildActivity(PhotoPagerActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { opened += it }.get()
+        val bar = preview.findViewById<Titlebar>(com.syvara.core.R.id.titlebar)
+        assertEquals(View.GONE to View.GONE, bar.tvRight.visibility to bar.ivRight.visibility)
     }
 
     @Test

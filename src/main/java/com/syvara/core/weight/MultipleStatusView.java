@@ -32,7 +32,7 @@ public class MultipleStatusView extends RelativeLayout {
 
     private OnClickListener retryClickListener;
 
-    private static final RelativeLayout.LayoutParams MATCH_PARENT_PARAMS = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+    private final RelativeLayout.LayoutParams MATCH_PARENT_PARAMS = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
     private final ArrayList<Integer> hiddenViewIds = new ArrayList<>();
 

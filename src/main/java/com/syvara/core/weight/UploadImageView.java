@@ -263,11 +263,12 @@ public class UploadImageView extends RelativeLayout implements View.OnClickListe
      */
     public void setImageUrl(String imageUrl, String imageThumbUrl) {
         this.imageUrl = imageUrl;
+        this.imageThumbUrl = imageThumbUrl;
         // The tag and the field keep the URL as given, before the server address is prepended.
         setTag(imageUrl);
         // A URL with neither prefix is treated as relative, e.g. "/img/a.png" becomes
-        // ApiConfig.baseUrl + "/img/a.png". A null imageUrl throws here. imageThumbUrl is accepted
-        // but not used or stored.
+        // ApiConfig.baseUrl + "/img/a.png". A null imageUrl throws here. imageThumbUrl is only
+        // stored.
         if (!imageUrl.startsWith("https:") && !imageUrl.startsWith("http:"))
             imageUrl = ApiConfig.baseUrl + imageUrl;
         ImageLoader.loadRoundedImage(getImageView(), imageUrl, 10f);

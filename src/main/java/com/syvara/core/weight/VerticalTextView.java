@@ -167,9 +167,11 @@ public class VerticalTextView extends TextSwitcher implements ViewSwitcher.ViewF
      */
     public void setTextList(ArrayList<String> data) {
         // Copies the data, so later changes to the caller's list don't affect what is shown;
-        // passing null throws.
+        // passing null throws. Then starts the switching loop, replacing one already running.
         textList.clear();
         textList.addAll(data);
+        handler.removeMessages(0);
+        handler.sendEmptyMessage(0);
     }
 
     /**

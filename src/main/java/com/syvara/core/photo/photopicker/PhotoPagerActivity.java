@@ -153,9 +153,9 @@ public class PhotoPagerActivity extends AppCompatActivity implements SelectionMa
 		titlebar.setLayoutParams(params);
 		titlebar.setTitle("");
 
-		// When deletion is allowed, the right text button is hidden and no delete icon is wired
-		// here.
-		if (previewConfig.isAllowDelete()) {
+		// When deletion is not allowed, the right text button is hidden and no delete icon is
+		// wired here.
+		if (!previewConfig.isAllowDelete()) {
 			titlebar.getTvRight().setVisibility(View.GONE);
 		} else {
 			if (previewConfig.isPreviewing()) {
@@ -182,6 +182,8 @@ public class PhotoPagerActivity extends AppCompatActivity implements SelectionMa
 							// Here currentPage is the new 1-based position: deleting index 3 moves
 							// to index 2, shown as "3 / n".
 							updateTitleCount(currentPage);
+						} else {
+							updateTitleCount(1);
 						}
 						if (previewConfig.getDeleteListener() != null) {
 							previewConfig.getDeleteListener().onDeleted(currentPhoto.getPath());

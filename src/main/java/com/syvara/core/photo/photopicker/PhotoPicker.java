@@ -177,8 +177,8 @@ public class PhotoPicker {
 	 */
 	public void startWithPermissions(final Context context, final PickCallback callback) {
 		try{
-			// The context is cast to Activity; any other context throws here and the exception is
-			// swallowed, so nothing opens.
+			// The context is cast to Activity; any other context can't ask for permissions, so the
+			// picker opens without asking, as it does whatever the answer.
 			RxPermissions rxPermissions = new RxPermissions((Activity)context);
 			rxPermissions.request(requiredPermissions)
 					.subscribe(new Consumer<Boolean>() {
@@ -189,6 +189,7 @@ public class PhotoPicker {
 						}
 					});
 		}catch (Exception e){
+			launchPickerActivity(context,callback);
 		}
 
 	}
@@ -197,9 +198,10 @@ public class PhotoPicker {
 	 * 开始加载图片选择器
 	 */
 	private void launchPickerActivity(Context context, PickCallback callback) {
-		// Ignores repeat launches while a picker is open; only PhotoPickerActivity.onDestroy
-		// resets the flag, and this method never sets it.
+		// Ignores repeat launches while a picker is open; PhotoPickerActivity.onDestroy resets the
+		// flag.
 		if (launching) return;
+		setLaunching(true);
 		this.callback = callback;
 		// A fresh SelectionManager per launch, seeded with this picker's style and earlier
 		// selection.

@@ -76,14 +76,15 @@ public class RoundedCornersTransformation implements Transformation<Bitmap> {
                 sHeight = (int) (source.getWidth() * aspect);
             }
         } else {
-            // Square output: the crop side is the source height.
-            sWidth = source.getHeight();
+            // Square output: the crop side is the shorter source side.
+            sWidth = Math.min(source.getWidth(), source.getHeight());
             sHeight = sWidth;
         }
 
         // The radius is given in output pixels and is rescaled to crop pixels. Example: radius 10,
-        // crop height 200, output height 100 gives 20.
-        radius *= (float) sHeight / (float) outHeight;
+        // crop height 200, output height 100 gives 20. The field keeps the given radius for the
+        // next image.
+        float radius = this.radius * ((float) sHeight / (float) outHeight);
 
         // Reuses a pooled bitmap when there is one, and allocates a new one only when the pool
         // returns null.
@@ -121,7 +122,7 @@ public class RoundedCornersTransformation implements Transformation<Bitmap> {
         }
         if (!cornerTopRight) {
             canvas.drawRect(canvas.getWidth() - radius, 0,
-                    radius, radius, paint);
+                    canvas.getWidth(), radius, paint);
         }
         if (!cornerBottomLeft) {
             canvas.drawRect(0, canvas.getHeight() - radius, radius,
