@@ -1,4 +1,4 @@
-package com.google.zxing.n.b;
+package com.google.zxing.qrcode.detector;
 
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.NotFoundException;
@@ -15,36 +15,36 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Finds three finder-pattern candidates in the image held in a. It scans rows for runs in a
- * 1:1:3:1:1 ratio and cross-checks each hit. Candidates pile up in b across the scan, and both
- * cross-checks share the scratch array d, so one instance serves one scan at a time.
+ * Finds three finder-pattern candidates in image. It scans rows for runs in a
+ * 1:1:3:1:1 ratio and cross-checks each hit. Candidates pile up in possibleCenters across the scan, and both
+ * cross-checks share the scratch array crossCheckStateCount, so one instance serves one scan at a time.
  */
-public class e {
+public class FinderPatternFinder {
 
-    private final BitMatrix a;
-    private final List<FinderPattern> b;
-    private boolean c;
-    private final int[] d;
-    private final ResultPointCallback e;
+    private final BitMatrix image;
+    private final List<FinderPattern> possibleCenters;
+    private boolean hasSkipped;
+    private final int[] crossCheckStateCount;
+    private final ResultPointCallback resultPointCallback;
 
-    public e(BitMatrix image, ResultPointCallback resultPointCallback) {
-        this.a = image;
-        this.b = new ArrayList<>();
-        this.d = new int[5];
-        this.e = resultPointCallback;
+    public FinderPatternFinder(BitMatrix image, ResultPointCallback resultPointCallback) {
+        this.image = image;
+        this.possibleCenters = new ArrayList<>();
+        this.crossCheckStateCount = new int[5];
+        this.resultPointCallback = resultPointCallback;
     }
 
     /**
-     * Returns the shared array d, zeroed. Each call wipes the previous caller's counts, so a
+     * Returns the shared array crossCheckStateCount, zeroed. Each call wipes the previous caller's counts, so a
      * result must be used up before the next call.
      */
-    private int[] b() {
-        this.d[0] = 0;
-        this.d[1] = 0;
-        this.d[2] = 0;
-        this.d[3] = 0;
-        this.d[4] = 0;
-        return this.d;
+    private int[] getCrossCheckStateCount() {
+        this.crossCheckStateCount[0] = 0;
+        this.crossCheckStateCount[1] = 0;
+        this.crossCheckStateCount[2] = 0;
+        this.crossCheckStateCount[3] = 0;
+        this.crossCheckStateCount[4] = 0;
+        return this.crossCheckStateCount;
     }
 
     /**
@@ -52,7 +52,7 @@ public class e {
      * half a module of 1:1:3:1:1. Example: runs 3,2,6,2,2 total 15, so moduleSize is 15*256/7 =
      * 548 and maxVariance is 274; the first run gives |548 - 768| = 220, which passes.
      */
-    protected static boolean a(int[] stateCount) {
+    protected static boolean foundPatternCross(int[] stateCount) {
         int totalModuleSize = 0;
 
         for (int i = 0; i < 5; ++i) {
@@ -75,25 +75,25 @@ public class e {
     }
 
     /**
-     * Once two stored patterns have c() of at least 2, this sets c and returns half of |difference
-     * in a()| minus |difference in b()| as a row skip. It returns 0 otherwise, including when
+     * Once two stored patterns have getCount() of at least 2, this sets hasSkipped and returns half
+     * of |difference in x| minus |difference in y| as a row skip. It returns 0 otherwise, including when
      * there are fewer than two patterns.
      */
-    private int a() {
-        int max = this.b.size();
+    private int findRowSkip() {
+        int max = this.possibleCenters.size();
         if (max <= 1) {
             return 0;
         } else {
             ResultPoint firstConfirmedCenter = null;
-            Iterator<FinderPattern> iterator = this.b.iterator();
+            Iterator<FinderPattern> iterator = this.possibleCenters.iterator();
 
             while (iterator.hasNext()) {
                 FinderPattern center = iterator.next();
-                if (center.c() >= 2) {
+                if (center.getCount() >= 2) {
                     if (firstConfirmedCenter == null) {
                         firstConfirmedCenter = center;
                     } else {
-                        this.c = true;
+                        this.hasSkipped = true;
                         return (int) (Math.abs(firstConfirmedCenter.getX() - center.getX()) - Math.abs(firstConfirmedCenter.getY() - center.getY())) / 2;
                     }
                 }
@@ -103,19 +103,19 @@ public class e {
     }
 
     /**
-     * True only when at least three stored patterns have c() of at least 2 and the summed
-     * deviation of every pattern's d() from the average is within 5% of the confirmed total.
+     * True only when at least three stored patterns have getCount() of at least 2 and the summed
+     * deviation of every pattern's getEstimatedModuleSize() from the average is within 5% of the confirmed total.
      */
-    private boolean c() {
+    private boolean haveMultiplyConfirmedCenters() {
         int confirmedCount = 0;
         float totalModuleSize = 0.0F;
-        int max = this.b.size();
+        int max = this.possibleCenters.size();
 
-        for (Iterator<FinderPattern> iterator = this.b.iterator(); iterator.hasNext(); ) {
+        for (Iterator<FinderPattern> iterator = this.possibleCenters.iterator(); iterator.hasNext(); ) {
             FinderPattern pattern = iterator.next();
-            if (pattern.c() >= 2) {
+            if (pattern.getCount() >= 2) {
                 ++confirmedCount;
-                totalModuleSize += pattern.d();
+                totalModuleSize += pattern.getEstimatedModuleSize();
             }
         }
         if (confirmedCount < 3) {
@@ -125,7 +125,7 @@ public class e {
             float totalDeviation = 0.0F;
 
             FinderPattern pattern2;
-            for (Iterator<FinderPattern> iterator = this.b.iterator(); iterator.hasNext(); totalDeviation += Math.abs(pattern2.d() - average)) {
+            for (Iterator<FinderPattern> iterator = this.possibleCenters.iterator(); iterator.hasNext(); totalDeviation += Math.abs(pattern2.getEstimatedModuleSize() - average)) {
                 pattern2 = iterator.next();
             }
             return totalDeviation <= 0.05F * totalModuleSize;
@@ -133,11 +133,11 @@ public class e {
     }
 
     /**
-     * Picks the final three patterns, reordering and trimming b in place. Fewer than three
+     * Picks the final three patterns, reordering and trimming possibleCenters in place. Fewer than three
      * candidates throws NotFoundException.
      */
-    private FinderPattern[] d() throws NotFoundException {
-        int startSize = this.b.size();
+    private FinderPattern[] selectBestPatterns() throws NotFoundException {
+        int startSize = this.possibleCenters.size();
         if (startSize < 3) {
             throw NotFoundException.getNotFoundInstance();
         } else {
@@ -150,45 +150,45 @@ public class e {
                 stdDev = 0.0F;
 
                 FinderPattern center;
-                for (Iterator<FinderPattern> iterator = this.b.iterator(); iterator.hasNext(); stdDev += center.d() * center.d()) {
+                for (Iterator<FinderPattern> iterator = this.possibleCenters.iterator(); iterator.hasNext(); stdDev += center.getEstimatedModuleSize() * center.getEstimatedModuleSize()) {
                     center = iterator.next();
-                    averageModuleSize = center.d();
+                    averageModuleSize = center.getEstimatedModuleSize();
                     totalModuleSize += averageModuleSize;
                 }
 
                 average = totalModuleSize / (float) startSize;
                 stdDev = (float) Math.sqrt(stdDev / (float) startSize - average * average);
-                Collections.sort(this.b, new c_2(average));
+                Collections.sort(this.possibleCenters, new FurthestFromAverageComparator(average));
                 // Outliers are patterns farther from the average than the larger of 20% of the
                 // average and the standard deviation. Example: average 10 and deviation 1 give a
-                // limit of 2, so any d() outside 8 to 12 is dropped.
+                // limit of 2, so any estimated module size outside 8 to 12 is dropped.
                 averageModuleSize = Math.max(0.2F * average, stdDev);
 
                 int i;
                 // The size check stops removal once three remain. The --i revisits the index that
                 // the removal shifted the next element into.
-                for (i = 0; i < this.b.size() && this.b.size() > 3; ++i) {
-                    FinderPattern pattern = this.b.get(i);
-                    if (Math.abs(pattern.d() - average) > averageModuleSize) {
-                        this.b.remove(i);
+                for (i = 0; i < this.possibleCenters.size() && this.possibleCenters.size() > 3; ++i) {
+                    FinderPattern pattern = this.possibleCenters.get(i);
+                    if (Math.abs(pattern.getEstimatedModuleSize() - average) > averageModuleSize) {
+                        this.possibleCenters.remove(i);
                         --i;
                     }
                 }
             }
-            if (this.b.size() > 3) {
+            if (this.possibleCenters.size() > 3) {
                 totalModuleSize = 0.0F;
 
                 FinderPattern possibleCenter;
-                for (Iterator<FinderPattern> iterator = this.b.iterator(); iterator.hasNext(); totalModuleSize += possibleCenter.d()) {
+                for (Iterator<FinderPattern> iterator = this.possibleCenters.iterator(); iterator.hasNext(); totalModuleSize += possibleCenter.getEstimatedModuleSize()) {
                     possibleCenter = iterator.next();
                 }
-                averageModuleSize = totalModuleSize / (float) this.b.size();
-                // Orders by c() descending, then by closeness to the new average, so the three
+                averageModuleSize = totalModuleSize / (float) this.possibleCenters.size();
+                // Orders by getCount() descending, then by closeness to the new average, so the three
                 // kept are the top of that order.
-                Collections.sort(this.b, new b_2(averageModuleSize));
-                this.b.subList(3, this.b.size()).clear();
+                Collections.sort(this.possibleCenters, new CenterComparator(averageModuleSize));
+                this.possibleCenters.subList(3, this.possibleCenters.size()).clear();
             }
-            return new FinderPattern[]{this.b.get(0), this.b.get(1), this.b.get(2)};
+            return new FinderPattern[]{this.possibleCenters.get(0), this.possibleCenters.get(1), this.possibleCenters.get(2)};
         }
     }
 
@@ -196,10 +196,10 @@ public class e {
      * Scans every iSkip-th row and returns the three chosen patterns, or throws NotFoundException
      * when fewer than three were found.
      */
-    f a(Map<DecodeHintType, ?> hints) throws NotFoundException {
+    FinderPatternInfo find(Map<DecodeHintType, ?> hints) throws NotFoundException {
         boolean tryHarder = hints != null && hints.containsKey(DecodeHintType.TRY_HARDER);
-        int maxI = this.a.getHeight();
-        int maxJ = this.a.getWidth();
+        int maxI = this.image.getHeight();
+        int maxJ = this.image.getWidth();
         // The row step scales with maxI: 760 gives 3*760/228 = 10. Small images and TRY_HARDER use
         // 3.
         int iSkip = 3 * maxI / 228;
@@ -209,7 +209,7 @@ public class e {
         int[] stateCount = new int[5];
         boolean done = false;
 
-        // done ends the scan early once c() reports that the stored patterns agree.
+        // done ends the scan early once haveMultiplyConfirmedCenters() reports that the stored patterns agree.
         for (int i = iSkip - 1; i < maxI && !done; i += iSkip) {
             stateCount[0] = 0;
             stateCount[1] = 0;
@@ -219,8 +219,8 @@ public class e {
             int currentState = 0;
 
             for (int j = 0; j < maxJ; ++j) {
-                if (this.a.get(j, i)) {
-                    // Even indexes of stateCount count cells where b(j, i) is true, odd indexes
+                if (this.image.get(j, i)) {
+                    // Even indexes of stateCount count cells where image.get(j, i) is true, odd indexes
                     // cells where it is false. A true cell after a false run moves to the next
                     // even state.
                     if ((currentState & 1) == 1) {
@@ -230,16 +230,16 @@ public class e {
                 } else if ((currentState & 1) == 0) {
                     // A false cell after state 4 closes a five-run candidate.
                     if (currentState == 4) {
-                        if (a(stateCount)) {
-                            boolean confirmed = a(stateCount, i, j);
+                        if (foundPatternCross(stateCount)) {
+                            boolean confirmed = handlePossibleCenter(stateCount, i, j);
                             if (confirmed) {
 
-                                if (this.c) {
-                                    done = c();
+                                if (this.hasSkipped) {
+                                    done = haveMultiplyConfirmedCenters();
                                 } else {
-                                    int rowSkip = a();
+                                    int rowSkip = findRowSkip();
                                     if (rowSkip > stateCount[2]) {
-                                        // Moves i forward by the skip from a() less the center run
+                                        // Moves i forward by the skip from findRowSkip() less the center run
                                         // and 2. Setting j to maxJ - 1 ends this row's scan.
                                         i += rowSkip - stateCount[2] - 2;
                                         j = maxJ - 1;
@@ -286,20 +286,20 @@ public class e {
 
             // A pattern that ends at the row edge is checked with maxJ as its end. If it is
             // confirmed, the next row step becomes the length of its first run.
-            if (a(stateCount)) {
-                boolean confirmed = a(stateCount, i, maxJ);
+            if (foundPatternCross(stateCount)) {
+                boolean confirmed = handlePossibleCenter(stateCount, i, maxJ);
                 if (confirmed) {
                     iSkip = stateCount[0];
-                    if (this.c) {
-                        done = c();
+                    if (this.hasSkipped) {
+                        done = haveMultiplyConfirmedCenters();
                     }
                 }
             }
         }
 
-        FinderPattern[] patternInfo = this.d();
+        FinderPattern[] patternInfo = this.selectBestPatterns();
         ResultPoint.orderBestPatterns(patternInfo);
-        return new f(patternInfo);
+        return new FinderPatternInfo(patternInfo);
     }
 
     /**
@@ -308,10 +308,10 @@ public class e {
      * a run is too long, the ratio fails, or the total differs from originalStateCountTotal by 40%
      * or more (5 * |diff| >= 2 * total).
      */
-    private float b(int startI, int centerJ, int maxCount, int originalStateCountTotal) {
-        BitMatrix image = this.a;
+    private float crossCheckVertical(int startI, int centerJ, int maxCount, int originalStateCountTotal) {
+        BitMatrix image = this.image;
         int maxI = image.getHeight();
-        int[] stateCount = b();
+        int[] stateCount = getCrossCheckStateCount();
         int i = startI;
 
         while (i >= 0 && image.get(centerJ, i)) {
@@ -360,7 +360,7 @@ public class e {
                                 return Float.NaN;
                             } else {
                                 int stateCountTotal = stateCount[0] + stateCount[1] + stateCount[2] + stateCount[3] + stateCount[4];
-                                return 5 * Math.abs(stateCountTotal - originalStateCountTotal) >= 2 * originalStateCountTotal ? Float.NaN : (a(stateCount) ? a(stateCount, calculatedCount) : Float.NaN);
+                                return 5 * Math.abs(stateCountTotal - originalStateCountTotal) >= 2 * originalStateCountTotal ? Float.NaN : (foundPatternCross(stateCount) ? centerFromEnd(stateCount, calculatedCount) : Float.NaN);
                             }
                         } else {
                             return Float.NaN;
@@ -377,7 +377,7 @@ public class e {
      * Center of a five-run pattern ending at end: end minus the last two runs minus half the
      * center run. Example: runs 2,2,6,2,2 ending at 20 give 20 - 2 - 2 - 3 = 13.0.
      */
-    private static float a(int[] stateCount, int end) {
+    private static float centerFromEnd(int[] stateCount, int end) {
         return (float) (end - stateCount[4] - stateCount[3]) - (float) stateCount[2] / 2.0F;
     }
 
@@ -385,10 +385,10 @@ public class e {
      * Same cross-check along j at centerI, but stricter: the total must differ by less than 20% (5
      * * |diff| < total).
      */
-    private float a(int startJ, int centerI, int maxCount, int originalStateCountTotal) {
-        BitMatrix image = this.a;
+    private float crossCheckHorizontal(int startJ, int centerI, int maxCount, int originalStateCountTotal) {
+        BitMatrix image = this.image;
         int maxJ = image.getWidth();
-        int[] stateCount = b();
+        int[] stateCount = getCrossCheckStateCount();
         int j = startJ;
 
         while (j >= 0 && image.get(j, centerI)) {
@@ -436,7 +436,7 @@ public class e {
                                 return Float.NaN;
                             } else {
                                 int stateCountTotal = stateCount[0] + stateCount[1] + stateCount[2] + stateCount[3] + stateCount[4];
-                                return 5 * Math.abs(stateCountTotal - originalStateCountTotal) >= originalStateCountTotal ? Float.NaN : (a(stateCount) ? a(stateCount, calculatedCount) : Float.NaN);
+                                return 5 * Math.abs(stateCountTotal - originalStateCountTotal) >= originalStateCountTotal ? Float.NaN : (foundPatternCross(stateCount) ? centerFromEnd(stateCount, calculatedCount) : Float.NaN);
                             }
                         } else {
                             return Float.NaN;
@@ -452,15 +452,15 @@ public class e {
     /**
      * Confirms a row hit with a check along i at the computed centerJ, then along j at that
      * result; maxCount is the center run length. A confirmed hit replaces the first stored pattern
-     * whose a(...) accepts it with that pattern's b(...). Otherwise it is appended and passed to e
-     * via a(...) when e is set.
+     * whose aboutEquals(...) accepts it with that pattern's combineEstimate(...). Otherwise it is
+     * appended and passed to resultPointCallback when that is set.
      */
-    protected boolean a(int[] stateCount, int i, int j) {
+    protected boolean handlePossibleCenter(int[] stateCount, int i, int j) {
         int stateCountTotal = stateCount[0] + stateCount[1] + stateCount[2] + stateCount[3] + stateCount[4];
-        int centerJ = (int) a(stateCount, j);
-        float centerI = b(i, centerJ, stateCount[2], stateCountTotal);
+        int centerJ = (int) centerFromEnd(stateCount, j);
+        float centerI = crossCheckVertical(i, centerJ, stateCount[2], stateCountTotal);
         if (!Float.isNaN(centerI)) {
-            float crossCheckedJ = a(centerJ, (int) centerI, stateCount[2], stateCountTotal);
+            float crossCheckedJ = crossCheckHorizontal(centerJ, (int) centerI, stateCount[2], stateCountTotal);
             if (!Float.isNaN(crossCheckedJ)) {
                 // The pattern spans 7 modules, so runs summing to 14 give a module size of 2.0.
                 float estimatedModuleSize = stateCountTotal / 7.0F;
@@ -468,10 +468,10 @@ public class e {
                 boolean found = false;
 
                 int max;
-                for (max = 0; max < this.b.size(); ++max) {
-                    FinderPattern center = this.b.get(max);
-                    if (center.a(estimatedModuleSize, centerI, crossCheckedJ)) {
-                        this.b.set(max, center.b(centerI, crossCheckedJ, estimatedModuleSize));
+                for (max = 0; max < this.possibleCenters.size(); ++max) {
+                    FinderPattern center = this.possibleCenters.get(max);
+                    if (center.aboutEquals(estimatedModuleSize, centerI, crossCheckedJ)) {
+                        this.possibleCenters.set(max, center.combineEstimate(centerI, crossCheckedJ, estimatedModuleSize));
                         found = true;
                         break;
                     }
@@ -479,9 +479,9 @@ public class e {
 
                 if (!found) {
                     FinderPattern point = new FinderPattern(crossCheckedJ, centerI, estimatedModuleSize);
-                    this.b.add(point);
-                    if (this.e != null) {
-                        this.e.foundPossibleResultPoint(point);
+                    this.possibleCenters.add(point);
+                    if (this.resultPointCallback != null) {
+                        this.resultPointCallback.foundPossibleResultPoint(point);
                     }
                 }
 
@@ -492,41 +492,41 @@ public class e {
     }
 
     /**
-     * Orders higher c() first, then d() closer to a.
+     * Orders higher getCount() first, then estimated module size closer to average.
      */
-    private static class b_2 implements Comparator<FinderPattern>, Serializable {
-        private final float a;
+    private static class CenterComparator implements Comparator<FinderPattern>, Serializable {
+        private final float average;
 
-        private b_2(float average) {
-            this.a = average;
+        private CenterComparator(float average) {
+            this.average = average;
         }
 
         @Override
         public int compare(FinderPattern center, FinderPattern center1) {
-            if (center1.c() == center.c()) {
-                float dA = Math.abs(center1.d() - this.a);
-                float dB = Math.abs(center.d() - this.a);
+            if (center1.getCount() == center.getCount()) {
+                float dA = Math.abs(center1.getEstimatedModuleSize() - this.average);
+                float dB = Math.abs(center.getEstimatedModuleSize() - this.average);
                 return dA < dB ? 1 : (dA == dB ? 0 : -1);
             } else {
-                return center1.c() - center.c();
+                return center1.getCount() - center.getCount();
             }
         }
     }
 
     /**
-     * Orders by d() closer to a first.
+     * Orders by estimated module size farther from average first.
      */
-    private static class c_2 implements Comparator<FinderPattern>, Serializable {
-        private final float a;
+    private static class FurthestFromAverageComparator implements Comparator<FinderPattern>, Serializable {
+        private final float average;
 
-        private c_2(float average) {
-            this.a = average;
+        private FurthestFromAverageComparator(float average) {
+            this.average = average;
         }
 
         @Override
         public int compare(FinderPattern center, FinderPattern center1) {
-            float dA = Math.abs(center1.d() - this.a);
-            float dB = Math.abs(center.d() - this.a);
+            float dA = Math.abs(center1.getEstimatedModuleSize() - this.average);
+            float dB = Math.abs(center.getEstimatedModuleSize() - this.average);
             return dA < dB ? -1 : (dA == dB ? 0 : 1);
         }
     }

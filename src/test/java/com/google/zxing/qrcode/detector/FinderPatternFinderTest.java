@@ -1,4 +1,4 @@
-package com.google.zxing.n.b;
+package com.google.zxing.qrcode.detector;
 
 import static org.junit.Assert.assertEquals;
 
@@ -20,19 +20,19 @@ public class FinderPatternFinderTest {
         // version-1 code, 21 modules of 4 pixels plus a 4-module quiet zone: centres at 3.5 modules in
         BitMatrix matrix = new QRCodeWriter().encode("pejoin", BarcodeFormat.QR_CODE, 116, 116);
         List<ResultPoint> seen = new ArrayList<>();
-        f info = new e(matrix, seen::add).a((java.util.Map<com.google.zxing.DecodeHintType, ?>) null);
-        assertEquals(30f, info.b().getX(), 1f); // top left
-        assertEquals(30f, info.b().getY(), 1f);
-        assertEquals(86f, info.c().getX(), 1f); // top right
-        assertEquals(30f, info.c().getY(), 1f);
-        assertEquals(30f, info.a().getX(), 1f); // bottom left
-        assertEquals(86f, info.a().getY(), 1f);
-        assertEquals(4f, info.b().d(), 0.5f);
+        FinderPatternInfo info = new FinderPatternFinder(matrix, seen::add).find(null);
+        assertEquals(30f, info.getTopLeft().getX(), 1f); // top left
+        assertEquals(30f, info.getTopLeft().getY(), 1f);
+        assertEquals(86f, info.getTopRight().getX(), 1f); // top right
+        assertEquals(30f, info.getTopRight().getY(), 1f);
+        assertEquals(30f, info.getBottomLeft().getX(), 1f); // bottom left
+        assertEquals(86f, info.getBottomLeft().getY(), 1f);
+        assertEquals(4f, info.getTopLeft().getEstimatedModuleSize(), 0.5f);
         assertEquals(true, seen.size() >= 3);
     }
 
     @Test(expected = NotFoundException.class)
     public void aBlankImageHasNoPatterns() throws Exception {
-        new e(new BitMatrix(60, 60), null).a((java.util.Map<com.google.zxing.DecodeHintType, ?>) null);
+        new FinderPatternFinder(new BitMatrix(60, 60), null).find(null);
     }
 }
