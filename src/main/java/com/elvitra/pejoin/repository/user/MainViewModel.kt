@@ -26,22 +26,23 @@ class MainViewModel(private val mainRepository: UserRepository) : BaseViewModel<
     val workerInfo = MutableLiveData<WorkerBean>()
     val shopList = MutableLiveData<List<ShopBean>>()
     val createResult = MutableLiveData<CreateBean>()
-    val operateResult = MutableLiveData<String>()
+    val constructionPeriodResult = MutableLiveData<String>()
     /**
-     * Several actions share nothing except deleteResult, which receives results from both
-     * deleteItem and removeItem, so observers cannot tell which call produced a value.
+     * Several actions share nothing except formUpdateResult, which receives results from both
+     * saveConstructionPeriod and updateFormPd, so observers cannot tell which call produced a
+     * value.
      */
-    val bindResult = MutableLiveData<String>()
+    val updateUserResult = MutableLiveData<String>()
     val countResult = MutableLiveData<Int>()
-    val deleteResult = MutableLiveData<String>()
+    val formUpdateResult = MutableLiveData<String>()
     val taskList = MutableLiveData<List<TaskBean>>()
     val uploadResult = MutableLiveData<UploadFilesVO>()
     val modifyResult = MutableLiveData<String>()
-    val checkResult = MutableLiveData<String>()
-    val sendResult = MutableLiveData<String>()
-    val submitResult = MutableLiveData<String>()
-    val updateResult = MutableLiveData<String>()
-    val saveResult = MutableLiveData<String>()
+    val formSqysResult = MutableLiveData<String>()
+    val formKgResult = MutableLiveData<String>()
+    val dailyOperateResult = MutableLiveData<String>()
+    val formYsResult = MutableLiveData<String>()
+    val msgStatusResult = MutableLiveData<String>()
 
     fun fetchMainInfo(param: Map<String, Any>) {
         mainRepository.getFormList(param,mainInfo)
@@ -75,32 +76,28 @@ class MainViewModel(private val mainRepository: UserRepository) : BaseViewModel<
         mainRepository.getDispatchUsers(param,workerInfo)
     }
 
-    fun createItem(param: Map<String, Any>) {
+    fun createUser(param: Map<String, Any>) {
         mainRepository.createUser(param,createResult)
     }
 
-    /**
-     * The public name and the repository method differ here; the LiveData passed in decides where
-     * the result appears, so keep that pairing when renaming.
-     */
-    fun bindItem(param: Map<String, Any>){
-        mainRepository.updateUser(param,bindResult)
+    fun updateUser(param: Map<String, Any>){
+        mainRepository.updateUser(param,updateUserResult)
     }
 
-    fun deleteItem(param: Map<String, Any>){
-        mainRepository.saveConstructionPeriod(param,deleteResult)
+    fun saveConstructionPeriod(param: Map<String, Any>){
+        mainRepository.saveConstructionPeriod(param,formUpdateResult)
     }
 
-    fun operateItem(param: Map<String, Any>) {
-        mainRepository.submitConstructionPeriod(param,operateResult)
+    fun submitConstructionPeriod(param: Map<String, Any>) {
+        mainRepository.submitConstructionPeriod(param,constructionPeriodResult)
     }
 
-    fun removeItem(param: Map<String, Any>){
-        mainRepository.updateFormPd(param,deleteResult)
+    fun updateFormPd(param: Map<String, Any>){
+        mainRepository.updateFormPd(param,formUpdateResult)
     }
 
-    fun saveItem(param: Map<String, Any>) {
-        mainRepository.updateMsgStatus(param,saveResult)
+    fun updateMsgStatus(param: Map<String, Any>) {
+        mainRepository.updateMsgStatus(param,msgStatusResult)
     }
 
     /**
@@ -111,24 +108,24 @@ class MainViewModel(private val mainRepository: UserRepository) : BaseViewModel<
         mainRepository.uploadFiles(filePath,uploadResult)
     }
 
-    fun modifyItems(param: ArrayList<ModifyBean>) {
+    fun addProjectPrice(param: ArrayList<ModifyBean>) {
         mainRepository.addProjectPrice(param,modifyResult)
     }
 
-    fun checkItem(param: Map<String, Any>) {
-        mainRepository.updateFormSqys(param,checkResult)
+    fun updateFormSqys(param: Map<String, Any>) {
+        mainRepository.updateFormSqys(param,formSqysResult)
     }
 
-    fun sendSms(param: Map<String, Any>) {
-        mainRepository.updateFormKg(param,sendResult)
+    fun updateFormKg(param: Map<String, Any>) {
+        mainRepository.updateFormKg(param,formKgResult)
     }
 
-    fun updateInfo(param: Map<String, Any>) {
-        mainRepository.updateFormYs(param,updateResult)
+    fun updateFormYs(param: Map<String, Any>) {
+        mainRepository.updateFormYs(param,formYsResult)
     }
 
-    fun submitForm(param: Map<String, Any>) {
-        mainRepository.dailyOperate(param,submitResult)
+    fun dailyOperate(param: Map<String, Any>) {
+        mainRepository.dailyOperate(param,dailyOperateResult)
     }
 
 }

@@ -78,7 +78,7 @@ class ChangePriceActivity : BaseToolBarActivity() {
     }
     private fun submitChange() {
         showLoading(null)
-        mMainViewModel.modifyItems(
+        mMainViewModel.addProjectPrice(
             modifyData
         )
     }

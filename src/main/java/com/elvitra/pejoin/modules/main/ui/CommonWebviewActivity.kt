@@ -158,21 +158,21 @@ class CommonWebviewActivity : BaseToolBarActivity() {
     }
 
     private fun observeViewModel() {
-        mMainViewModel.sendResult.observe(this, Observer<String> {
+        mMainViewModel.formKgResult.observe(this, Observer<String> {
             if (it != null) {
                 Toast.makeText(this@CommonWebviewActivity, "操作成功", Toast.LENGTH_SHORT).show()
                 hideLoading()
                 startActivity<MainActivity>()
             }
         })
-        mMainViewModel.checkResult.observe(this, Observer<String> {
+        mMainViewModel.formSqysResult.observe(this, Observer<String> {
             if (it != null) {
                 Toast.makeText(this@CommonWebviewActivity, "操作成功", Toast.LENGTH_SHORT).show()
                 hideLoading()
                 startActivity<MainActivity>()
             }
         })
-        mMainViewModel.submitResult.observe(this, Observer<String> {
+        mMainViewModel.dailyOperateResult.observe(this, Observer<String> {
             if (it != null) {
                 Toast.makeText(this@CommonWebviewActivity, "签到成功", Toast.LENGTH_SHORT).show()
                 hideLoading()
@@ -228,7 +228,7 @@ class CommonWebviewActivity : BaseToolBarActivity() {
         showLoading(null)
         val map: MutableMap<String, Any> = mutableMapOf()
         map["formId"] = formId
-        mMainViewModel.checkItem(map)
+        mMainViewModel.updateFormSqys(map)
     }
 
     private fun submitBeginWork(formId: String) {
@@ -237,7 +237,7 @@ class CommonWebviewActivity : BaseToolBarActivity() {
         showLoading(null)
         val map: MutableMap<String, Any> = mutableMapOf()
         map["formId"] = formId
-        mMainViewModel.sendSms(map)
+        mMainViewModel.updateFormKg(map)
     }
 
 
@@ -297,7 +297,7 @@ class CommonWebviewActivity : BaseToolBarActivity() {
         map["status"] = 1
         map["cretionUserId"] = SPUtils.getInstance().getInt("user_id", -1)
         map["cretionUser"] = SPUtils.getInstance().getString("user_name", "")
-        mMainViewModel.submitForm(map)
+        mMainViewModel.dailyOperate(map)
     }
 
     override fun getLayoutId(): Int = R.layout.activity_webview

@@ -100,7 +100,7 @@ class IdentificationStepTwoActivity : BaseToolBarActivity(), View.OnClickListene
             it?.let { handleUploadFiles(it) }
         })
 
-        mMainViewModel.bindResult.observe(this, Observer<String> {
+        mMainViewModel.updateUserResult.observe(this, Observer<String> {
             // avatarImageList[0] is read here without a check. submitIdentification only sends a
             // request once the avatar list is non-empty.
             hideLoading()
@@ -314,13 +314,13 @@ class IdentificationStepTwoActivity : BaseToolBarActivity(), View.OnClickListene
                     map["id"] = intent.getIntExtra("userId", -1)
                     map["bzMobile"] = intent.getStringExtra("userPhone")
                     map["bzUserFullName"] = intent.getStringExtra("userName")
-                    mMainViewModel.bindItem(map)
+                    mMainViewModel.updateUser(map)
                 } else { //走创建接口
                     map["bzReferrer"] = intent.getStringExtra("userRecommend")
                     val pushService = PushServiceFactory.getCloudPushService()
                     val deviceId = pushService.deviceId
                     map["device"] = deviceId
-                    mMainViewModel.createItem(map)
+                    mMainViewModel.createUser(map)
                 }
             }
         }

@@ -274,7 +274,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
         params["status"] = 1
         params["cretionUserId"] = SPUtils.getInstance().getInt("user_id", -1)
         params["cretionUser"] = SPUtils.getInstance().getString("user_name", "")
-        viewModel.submitForm(params)
+        viewModel.dailyOperate(params)
 
     }
 
@@ -326,17 +326,18 @@ class MainActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
         val params = LinkedHashMap<String, Any>()
         params["planStartDate"] = startDate
         params["planEndDate"] = endDate
-        // A blank reason goes to operateItem with the form under "id"; a non-blank reason goes to
-        // deleteItem as a change request under "formId" along with the old plan dates.
+        // A blank reason goes to submitConstructionPeriod with the form under "id"; a non-blank
+        // reason goes to saveConstructionPeriod as a change request under "formId" along with the
+        // old plan dates.
         if (reason.isBlank()) {
             params["id"] = item.formId
-            viewModel.operateItem(params)
+            viewModel.submitConstructionPeriod(params)
         } else {
             params["changeMes"] = reason
             params["formId"] = item.formId
             params["oldPlanStartDate"] = item.planStartDate
             params["oldPlanEndDate"] = item.planEndDate
-            viewModel.deleteItem(params)
+            viewModel.saveConstructionPeriod(params)
         }
     }
 
@@ -421,7 +422,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
         showLoading(null)
         val params = LinkedHashMap<String, Any>()
         params["formId"] = formId
-        viewModel.sendSms(params)
+        viewModel.updateFormKg(params)
 
     }
 
@@ -429,7 +430,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
         showLoading(null)
         val params = LinkedHashMap<String, Any>()
         params["formId"] = formId
-        viewModel.checkItem(params)
+        viewModel.updateFormSqys(params)
     }
 
     private fun initView() {
@@ -522,16 +523,16 @@ class MainActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
 
             // This result is not null-checked: any value, including null, hides the loading view
             // and reloads.
-            operateResult.observe(this@MainActivity, androidx.lifecycle.Observer {
+            constructionPeriodResult.observe(this@MainActivity, androidx.lifecycle.Observer {
                 hideLoading()
                 onRefresh()
             })
-            deleteResult.observe(this@MainActivity, androidx.lifecycle.Observer {
+            formUpdateResult.observe(this@MainActivity, androidx.lifecycle.Observer {
                 hideLoading()
                 onRefresh()
             })
 
-            sendResult.observe(this@MainActivity, androidx.lifecycle.Observer {
+            formKgResult.observe(this@MainActivity, androidx.lifecycle.Observer {
                 // Only a non-null result hides the loading view and refreshes; a null result
                 // leaves the loading view showing.
                 it?.let {
@@ -541,7 +542,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
                 }
             })
 
-            checkResult.observe(this@MainActivity, androidx.lifecycle.Observer {
+            formSqysResult.observe(this@MainActivity, androidx.lifecycle.Observer {
                 it?.let {
                     toast("操作成功")
                     hideLoading()
@@ -549,7 +550,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
                 }
             })
 
-            submitResult.observe(this@MainActivity, androidx.lifecycle.Observer {
+            dailyOperateResult.observe(this@MainActivity, androidx.lifecycle.Observer {
                 it?.let {
                     toast("签到成功")
                     hideLoading()

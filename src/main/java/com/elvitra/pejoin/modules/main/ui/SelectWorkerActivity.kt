@@ -105,9 +105,9 @@ class SelectWorkerActivity : BaseToolBarActivity() {
         } else {
             selectedAssignment["transFlag"] = ("1")
         }
-        // The delete result is observed in observeViewModel; a non-null result there means the
+        // formUpdateResult is observed in observeViewModel; a non-null result there means the
         // dispatch succeeded.
-        mainViewModel.removeItem(selectedAssignment)
+        mainViewModel.updateFormPd(selectedAssignment)
     }
 
     private fun observeViewModel(adapter: SelectWorkerAdapter) {
@@ -156,7 +156,7 @@ class SelectWorkerActivity : BaseToolBarActivity() {
             }
             adapter.setNewData(userDatas)
         })
-        mainViewModel.deleteResult.observe(this, Observer<String> { s ->
+        mainViewModel.formUpdateResult.observe(this, Observer<String> { s ->
             hideLoading()
             if (s == null) {
                 return@Observer

@@ -63,7 +63,7 @@ class UploadMultiFilesActivity : BaseToolBarActivity(), View.OnClickListener {
                 map["cretionUserId"] = SPUtils.getInstance().getInt("user_id", -1)
                 val userName= SPUtils.getInstance().getString("user_name","")
                 map["cretionUser"] = userName
-                mMainViewModel.updateInfo(map)
+                mMainViewModel.updateFormYs(map)
 
             }
             103 -> {
@@ -74,7 +74,7 @@ class UploadMultiFilesActivity : BaseToolBarActivity(), View.OnClickListener {
                 map["cretionUserId"] = SPUtils.getInstance().getInt("user_id", -1)
                 val userName= SPUtils.getInstance().getString("user_name","")
                 map["cretionUser"] = userName
-                mMainViewModel.submitForm(map)
+                mMainViewModel.dailyOperate(map)
             }
         }
     }
@@ -114,7 +114,7 @@ class UploadMultiFilesActivity : BaseToolBarActivity(), View.OnClickListener {
                 addUploadedFiles(this)
             }
         })
-        mMainViewModel.updateResult.observe(this, Observer {
+        mMainViewModel.formYsResult.observe(this, Observer {
             hideLoading()
             it?.apply {
                 Toast.makeText(this@UploadMultiFilesActivity, "验收成功", Toast.LENGTH_SHORT).show()
@@ -122,7 +122,7 @@ class UploadMultiFilesActivity : BaseToolBarActivity(), View.OnClickListener {
                 finish()
             }
         })
-        mMainViewModel.submitResult.observe(this, Observer {
+        mMainViewModel.dailyOperateResult.observe(this, Observer {
             hideLoading()
             it?.apply {
                 Toast.makeText(this@UploadMultiFilesActivity, "每日上传成功", Toast.LENGTH_SHORT).show()

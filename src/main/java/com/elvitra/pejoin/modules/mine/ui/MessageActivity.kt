@@ -93,7 +93,7 @@ class MessageActivity:
     private fun readMessage(msgId: String) {
         val params = mutableMapOf<String, Any>()
         params["msgId"] = msgId
-        mMainViewModel.saveItem(params)
+        mMainViewModel.updateMsgStatus(params)
     }
 
     private fun observeData(adapter : MessageListAdapter){
@@ -141,7 +141,7 @@ class MessageActivity:
 
         // After a message is saved as read, an event is broadcast and the list reloads from page
         // 1.
-        mMainViewModel.saveResult.observe(this, Observer {
+        mMainViewModel.msgStatusResult.observe(this, Observer {
             EventBus.getDefault().post(MessageEvent())
             onRefresh()
         })
