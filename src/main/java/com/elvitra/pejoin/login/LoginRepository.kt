@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.syvara.core.app.net.BaseObserver
 import com.syvara.core.app.net.base.BaseRepository
 import com.syvara.core.app.net.base.BaseResponse
-import com.syvara.core.util.PreferenceStore as SharePreUtil
+import com.syvara.core.util.PreferenceStore
 import com.syvara.core.util.RxSchedulers
 import com.elvitra.pejoin.api.UserApi
 import com.elvitra.pejoin.data.bean.login.SMSParam
@@ -86,8 +86,8 @@ class LoginRepository : BaseRepository() {
         override fun onSuccess(response: Response<BaseResponse<String>>) {
             // The token arrives as a response header and the public key in the body data; both are
             // stored before the live data fires, so listeners can read them.
-            SharePreUtil.getInstance().putString("Token",response.headers()["Token"])
-            SharePreUtil.getInstance().putString("public_key",response.body()?.data)
+            PreferenceStore.getInstance().putString("Token",response.headers()["Token"])
+            PreferenceStore.getInstance().putString("public_key",response.body()?.data)
             liveData.postValue(response.body())
         }
     }

@@ -4,9 +4,9 @@ import android.annotation.SuppressLint
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.syvara.core.adapter.base.BaseQuickAdapter as RecyclerAdapter
-import com.syvara.core.ui.adapter.BaseRecyclerViewHolder as RecyclerViewHolder
-import com.syvara.core.utils.DateUtils as DateUtil
+import com.syvara.core.adapter.base.BaseQuickAdapter
+import com.syvara.core.ui.adapter.BaseRecyclerViewHolder
+import com.syvara.core.utils.DateUtils
 import com.elvitra.pejoin.R as AppR
 import com.elvitra.pejoin.data.bean.user.Record
 import com.elvitra.pejoin.mj.R
@@ -19,12 +19,12 @@ import org.jetbrains.anko.startActivity
  * in their own list.
  */
 class MessageListAdapter(list: MutableList<Record>) :
-    RecyclerAdapter<Record, RecyclerViewHolder>(R.layout.item_message_list, list) {
+    BaseQuickAdapter<Record, BaseRecyclerViewHolder>(R.layout.item_message_list, list) {
     @SuppressLint("SetTextI18n")
-    override fun convert(helper: RecyclerViewHolder, item: Record) {
+    override fun convert(helper: BaseRecyclerViewHolder, item: Record) {
         helper.itemView.findViewById<TextView>(AppR.id.tv_message_title).text = item.msgTitle
         helper.itemView.findViewById<TextView>(AppR.id.tv_message_time).text =
-            DateUtil.formatDateTime(item.createTime)
+            DateUtils.formatDateTime(item.createTime)
         // Status "0" means unread and shows the dot; any other value, including null, hides it
         // with INVISIBLE so the row keeps its layout space.
         if (item.status=="0") {
@@ -50,7 +50,7 @@ class MessageListAdapter(list: MutableList<Record>) :
             // shown in the row.
             mContext.startActivity<MessageDetailActivity>(
                 "title" to item.msgTitle,
-                "time" to DateUtil.formatDateTime(item.createTime),
+                "time" to DateUtils.formatDateTime(item.createTime),
                 "detail" to item.msgContent
             )
         }

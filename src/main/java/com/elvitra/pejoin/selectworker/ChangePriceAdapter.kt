@@ -3,14 +3,14 @@ package com.elvitra.pejoin.selectworker
 import android.annotation.SuppressLint
 import android.text.Editable
 import android.text.TextWatcher
-import com.syvara.core.adapter.base.BaseQuickAdapter as BaseRecyclerAdapter
+import com.syvara.core.adapter.base.BaseQuickAdapter
 import com.syvara.core.ui.adapter.BaseRecyclerViewHolder
 import com.elvitra.pejoin.data.bean.user.TaskBean
 import com.elvitra.pejoin.mj.R
 import kotlinx.android.synthetic.main.item_change_price_list.view.*
 
 class ChangePriceAdapter(list: List<TaskBean>) :
-        BaseRecyclerAdapter<TaskBean, BaseRecyclerViewHolder>(R.layout.item_change_price_list, list) {
+        BaseQuickAdapter<TaskBean, BaseRecyclerViewHolder>(R.layout.item_change_price_list, list) {
     // Only one price listener is kept. setMListener and setOnPlusOrMinusListener both replace it,
     // and the first also accepts null.
     private var plusMinusListener: PriceChangeListener? = null

@@ -4,11 +4,11 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.graphics.Color
 import android.view.View
-import com.syvara.core.adapter.base.BaseQuickAdapter as BaseRecyclerAdapter
+import com.syvara.core.adapter.base.BaseQuickAdapter
 import com.syvara.core.ui.adapter.BaseRecyclerViewHolder
-import com.syvara.core.utils.DateUtils as DateUtil
-import com.syvara.core.utils.PhoneUtils as PhoneUtil
-import com.syvara.core.util.PreferenceStore as PreferenceUtil
+import com.syvara.core.utils.DateUtils
+import com.syvara.core.utils.PhoneUtils
+import com.syvara.core.util.PreferenceStore
 import com.elvitra.pejoin.api.OrderUrls
 import com.elvitra.pejoin.data.bean.user.MainBean
 import com.elvitra.pejoin.global.MyApplication
@@ -24,7 +24,7 @@ import org.jetbrains.anko.startActivity
 import org.jetbrains.anko.textColor
 
 class MainListAdapter(list: List<MainBean>) :
-    BaseRecyclerAdapter<MainBean, BaseRecyclerViewHolder>(R.layout.item_main_list, list) {
+    BaseQuickAdapter<MainBean, BaseRecyclerViewHolder>(R.layout.item_main_list, list) {
     private var itemClickListener: ItemClickListener? = null
 
     var mode = -1
@@ -80,7 +80,7 @@ class MainListAdapter(list: List<MainBean>) :
 
     @SuppressLint("SetTextI18n")
     override fun convert(helper: BaseRecyclerViewHolder, item: MainBean) {
-        val isLogin = PreferenceUtil.getInstance().getBoolean("user_key", false)
+        val isLogin = PreferenceStore.getInstance().getBoolean("user_key", false)
         // A row counts as undated only when both plan dates print as "0". If only one is "0", it
         // is still formatted as a date range.
         val noDate =
@@ -104,9 +104,9 @@ class MainListAdapter(list: List<MainBean>) :
         if (noDate) {
             helper.itemView.tv_work_date.text = "周期：未填写施工周期"
         } else {
-            helper.itemView.tv_work_date.text = "周期：" + DateUtil.formatDate(
+            helper.itemView.tv_work_date.text = "周期：" + DateUtils.formatDate(
                 item.planStartDate
-            ) + "至" + DateUtil.formatDate(
+            ) + "至" + DateUtils.formatDate(
                 item.planEndDate
             )
         }
@@ -132,11 +132,11 @@ class MainListAdapter(list: List<MainBean>) :
                     // The out-of-date check uses the project start date and only runs when plan
                     // dates exist.
                     if (!noDate) {
-                        if (DateUtil.isOutOfDate(item.projectStartDate))
+                        if (DateUtils.isOutOfDate(item.projectStartDate))
                             helper.itemView.iv_out_of_date_status.visibility = View.VISIBLE
                     }
                     helper.itemView.iv_send_status.imageResource = R.drawable.icon_need_send
-                    helper.itemView.tv_left_time.text = DateUtil.getLeftTimeText(
+                    helper.itemView.tv_left_time.text = DateUtils.getLeftTimeText(
                         helper.itemView.tv_left_time, item.projectStartDate, "派单"
                     )
                     helper.itemView.view_work_status.setButtons(intArrayOf(1809))
@@ -145,7 +145,7 @@ class MainListAdapter(list: List<MainBean>) :
 
                 1002 -> {
                     helper.itemView.iv_send_status.imageResource = R.drawable.icon_need_check
-                    helper.itemView.tv_left_time.text = DateUtil.getLeftTimeText(
+                    helper.itemView.tv_left_time.text = DateUtils.getLeftTimeText(
                         helper.itemView.tv_left_time, item.planStartDate, "开工"
                     )
                     helper.itemView.view_work_status.setButtons(intArrayOf(1810))
@@ -153,7 +153,7 @@ class MainListAdapter(list: List<MainBean>) :
                 }
                 1003 -> {
                     helper.itemView.iv_send_status.imageResource = R.drawable.icon_need_check
-                    helper.itemView.tv_left_time.text = DateUtil.getLeftTimeText(
+                    helper.itemView.tv_left_time.text = DateUtils.getLeftTimeText(
                         helper.itemView.tv_left_time, item.planEndDate, "竣工"
                     )
                     helper.itemView.view_work_status.setButtons(intArrayOf(1810))
@@ -161,7 +161,7 @@ class MainListAdapter(list: List<MainBean>) :
 
                 }
                 1004 -> {
-                    helper.itemView.tv_left_time.text = DateUtil.getLeftTimeText(
+                    helper.itemView.tv_left_time.text = DateUtils.getLeftTimeText(
                         helper.itemView.tv_left_time, item.planEndDate, "竣工"
                     )
                     helper.itemView.iv_send_status.imageResource = R.drawable.icon_need_check
@@ -183,7 +183,7 @@ class MainListAdapter(list: List<MainBean>) :
             mjFlag = "0"
             when (item.projectProgress) {
                 1002 -> {
-                    helper.itemView.tv_left_time.text = DateUtil.getLeftTimeText(
+                    helper.itemView.tv_left_time.text = DateUtils.getLeftTimeText(
                         helper.itemView.tv_left_time, item.planStartDate, "开工"
                     )
                     helper.itemView.iv_send_status.imageResource = R.drawable.icon_need_build
@@ -192,7 +192,7 @@ class MainListAdapter(list: List<MainBean>) :
 
                 }
                 1003 -> {
-                    helper.itemView.tv_left_time.text = DateUtil.getLeftTimeText(
+                    helper.itemView.tv_left_time.text = DateUtils.getLeftTimeText(
                         helper.itemView.tv_left_time,
                         item.planEndDate,
                         "竣工"
@@ -214,7 +214,7 @@ class MainListAdapter(list: List<MainBean>) :
                     item.buttonParams = "signIn=1&dailyUpload=1&applyAccept=1"
                 }
                 1004 -> {
-                    helper.itemView.tv_left_time.text = DateUtil.getLeftTimeText(
+                    helper.itemView.tv_left_time.text = DateUtils.getLeftTimeText(
                         helper.itemView.tv_left_time,
                         item.planEndDate,
                         "竣工"
@@ -295,7 +295,7 @@ class MainListAdapter(list: List<MainBean>) :
             )
             if (isLogin) {
                 // The cast requires this adapter to be created with an Activity context.
-                PhoneUtil.callPhone(
+                PhoneUtils.callPhone(
                     mContext as Activity,
                     item.gUserMobile
                 )

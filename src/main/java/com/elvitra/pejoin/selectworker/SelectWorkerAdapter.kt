@@ -3,8 +3,8 @@ package com.elvitra.pejoin.selectworker
 import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.TextView
-import com.syvara.core.adapter.base.BaseQuickAdapter as RecyclerAdapter
-import com.syvara.core.ui.adapter.BaseRecyclerViewHolder as RecyclerViewHolder
+import com.syvara.core.adapter.base.BaseQuickAdapter
+import com.syvara.core.ui.adapter.BaseRecyclerViewHolder
 import com.syvara.core.recycler.adapter.util.MultiTypeDelegate
 import com.elvitra.pejoin.R as AppR
 import com.elvitra.pejoin.data.bean.user.MUser
@@ -14,7 +14,7 @@ import com.elvitra.pejoin.mj.R
  * Rows come from MUser.itemType via ItemTypeResolver, so one list mixes titles and worker rows;
  * the adapter starts with no data.
  */
-class SelectWorkerAdapter : RecyclerAdapter<MUser, RecyclerViewHolder>(null) {
+class SelectWorkerAdapter : BaseQuickAdapter<MUser, BaseRecyclerViewHolder>(null) {
 
     init {
         setMultiTypeDelegate(ItemTypeResolver())
@@ -36,12 +36,12 @@ class SelectWorkerAdapter : RecyclerAdapter<MUser, RecyclerViewHolder>(null) {
         this.mListener = mListener
     }
 
-    private fun bindWorkerType(helper: RecyclerViewHolder, item: MUser) {
+    private fun bindWorkerType(helper: BaseRecyclerViewHolder, item: MUser) {
         val tvWorkType = helper.itemView.findViewById<TextView>(AppR.id.tv_worker_type)
         tvWorkType.text = item.bzUserWorkName
     }
 
-    private fun bindWorkerItem(helper: RecyclerViewHolder, item: MUser) {
+    private fun bindWorkerItem(helper: BaseRecyclerViewHolder, item: MUser) {
         val view = helper.itemView
         view.findViewById<TextView>(AppR.id.tv_worker_name).text = item.bzUserFullName
         val line = item.bzUserWorkName + item.bzMobile
@@ -60,7 +60,7 @@ class SelectWorkerAdapter : RecyclerAdapter<MUser, RecyclerViewHolder>(null) {
         }
     }
 
-    private fun bindMjTitle(helper: RecyclerViewHolder, item: MUser) {
+    private fun bindMjTitle(helper: BaseRecyclerViewHolder, item: MUser) {
         val view = helper.itemView
         view.findViewById<TextView>(AppR.id.tv_mj_name).text = item.bzUserFullName + "\u73ed\u7ec4"
     }
@@ -68,7 +68,7 @@ class SelectWorkerAdapter : RecyclerAdapter<MUser, RecyclerViewHolder>(null) {
     /**
      * Same as bindWorkerItem except both click targets report false.
      */
-    private fun bindWorkerItemSingle(helper: RecyclerViewHolder, item: MUser) {
+    private fun bindWorkerItemSingle(helper: BaseRecyclerViewHolder, item: MUser) {
         val view = helper.itemView
         view.findViewById<TextView>(AppR.id.tv_worker_name).text = item.bzUserFullName
         val line = item.bzUserWorkName + item.bzMobile
@@ -90,7 +90,7 @@ class SelectWorkerAdapter : RecyclerAdapter<MUser, RecyclerViewHolder>(null) {
     /**
      * A view type not listed here binds nothing, leaving the recycled view's old contents.
      */
-    override fun convert(helper: RecyclerViewHolder, item: MUser) {
+    override fun convert(helper: BaseRecyclerViewHolder, item: MUser) {
         // View types: 0 crew title, 2 worker type title, 1 and 3 worker rows
         when (helper.itemViewType) {
             0 -> bindMjTitle(helper, item)

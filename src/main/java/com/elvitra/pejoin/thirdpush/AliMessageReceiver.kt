@@ -5,7 +5,7 @@ import android.content.Intent
 import com.alibaba.sdk.android.push.MessageReceiver
 import com.alibaba.sdk.android.push.notification.CPushMessage
 import com.syvara.core.utils.DateUtils
-import com.syvara.core.utils.LogUtil as LogUtils
+import com.syvara.core.utils.LogUtil
 import com.syvara.core.utils.NotificationHelper
 import com.elvitra.pejoin.mj.R
 import com.elvitra.pejoin.modules.main.ui.MainActivity
@@ -30,7 +30,7 @@ class AliMessageReceiver : MessageReceiver() {
      * @param message 通知的消息体
      */
     override fun onMessage(context: Context, message: CPushMessage?) {
-        LogUtils.log(TAG, "onMessage, messageId: ${message?.messageId}, title: ${message?.title}, content:" +
+        LogUtil.log(TAG, "onMessage, messageId: ${message?.messageId}, title: ${message?.title}, content:" +
                 "${message?.content}")
         // The push payload arrives here as data without a system notification, so one is built
         // locally; tapping it opens the main screen. Title and content may be null when the
@@ -53,7 +53,7 @@ class AliMessageReceiver : MessageReceiver() {
         summary: String?,
         extraMap: Map<String, String>?
     ) {
-        LogUtils.log(TAG, "Receive notification, title: $title, summary: $summary, extraMap: $extraMap")
+        LogUtil.log(TAG, "Receive notification, title: $title, summary: $summary, extraMap: $extraMap")
         // The detail screen receives the local arrival time, since no send time is read from the
         // payload.
         val time :String = DateUtils.formatDateTime(System.currentTimeMillis())
@@ -79,7 +79,7 @@ class AliMessageReceiver : MessageReceiver() {
         summary: String?,
         extraMap: String?
     ) {
-        LogUtils.log(TAG, "onNotificationClickedWithNoAction, title: $title, summary: " +
+        LogUtil.log(TAG, "onNotificationClickedWithNoAction, title: $title, summary: " +
                 "$summary, extraMap:$extraMap")
         val intent: Intent = Intent(context, MainActivity::class.java)
         // A receiver context is not an Activity, so starting an Activity from it needs
@@ -104,7 +104,7 @@ class AliMessageReceiver : MessageReceiver() {
         summary: String?,
         extraMap: String?
     ) {
-        LogUtils.log(TAG, "onNotificationOpened, title: $title, summary: $summary, extraMap:$extraMap")
+        LogUtil.log(TAG, "onNotificationOpened, title: $title, summary: $summary, extraMap:$extraMap")
     }
 
     /**
@@ -129,7 +129,7 @@ class AliMessageReceiver : MessageReceiver() {
         openUrl: String?
     ) {
         // Foreground arrivals are only logged; no notification is shown or navigation done here.
-        LogUtils.log(TAG, "onNotificationReceivedInApp, title: $title, summary: $summary, " +
+        LogUtil.log(TAG, "onNotificationReceivedInApp, title: $title, summary: $summary, " +
                 "extraMap:$extraMap, openType:$openType, openActivity:$openActivity, " +
                 "openUrl:$openUrl")
     }
@@ -141,6 +141,6 @@ class AliMessageReceiver : MessageReceiver() {
      * @param messageId 消息id
      */
     override fun onNotificationRemoved(context: Context, messageId: String?) {
-        LogUtils.log(TAG, "onNotificationRemoved")
+        LogUtil.log(TAG, "onNotificationRemoved")
     }
 }

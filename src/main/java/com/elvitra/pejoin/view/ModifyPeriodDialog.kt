@@ -5,7 +5,7 @@ import android.view.View
 import com.syvara.core.base.dialog.BaseDialog
 import com.syvara.core.utils.DatePickerUtils
 import com.syvara.core.utils.DateUtils
-import com.syvara.core.util.ToastUtil as ToastUtils
+import com.syvara.core.util.ToastUtil
 import com.elvitra.pejoin.mj.R
 import kotlinx.android.synthetic.main.dialog_modify_period.*
 
@@ -63,23 +63,23 @@ class ModifyPeriodDialog: BaseDialog, View.OnClickListener {
             dismiss()
         } else if (v == btn_confirm) {
             if (et_start_date.text.toString().trim().isBlank()) {
-                ToastUtils.show(context,"请选择开始时间")
+                ToastUtil.show(context,"请选择开始时间")
                 return
             }
             if (et_end_date.text.toString().trim().isBlank()) {
-                ToastUtils.show(context,"请选择结束时间")
+                ToastUtil.show(context,"请选择结束时间")
                 return
             }
             // The reason check comes after both dates are present, so the user is asked for fields
             // in top-to-bottom order.
             if (modify && isReasonEmpty()) {
-                ToastUtils.show(context,"请先填写改期原因")
+                ToastUtil.show(context,"请先填写改期原因")
                 return
             }
 
             // Equal dates pass; only a start later than the end is rejected.
             if (DateUtils.parseDate(et_start_date.text.toString().trim()) > DateUtils.parseDate(et_end_date.text.toString().trim())) {
-                ToastUtils.show(context,"开始时间不能晚于结束时间")
+                ToastUtil.show(context,"开始时间不能晚于结束时间")
                 return
             }
             // The dialog is dismissed before the listener runs; the listener gets the untrimmed
@@ -94,7 +94,7 @@ class ModifyPeriodDialog: BaseDialog, View.OnClickListener {
             // The end date can only be picked once a start date exists, matching the confirm
             // checks.
             if (et_start_date.text.toString().trim().isBlank()) {
-                ToastUtils.show(context,"请选择开始时间")
+                ToastUtil.show(context,"请选择开始时间")
                 return
             }
             DatePickerUtils.showDatePicker(context, et_end_date)

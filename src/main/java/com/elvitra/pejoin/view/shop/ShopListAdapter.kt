@@ -2,13 +2,13 @@ package com.elvitra.pejoin.view.shop
 
 import android.view.View
 
-import com.syvara.core.adapter.base.BaseQuickAdapter as BaseRecyclerAdapter
+import com.syvara.core.adapter.base.BaseQuickAdapter
 import com.syvara.core.ui.adapter.BaseRecyclerViewHolder
 import com.elvitra.pejoin.data.bean.user.ShopBean
 import com.elvitra.pejoin.mj.R
 
 class ShopListAdapter (list: List<ShopBean>) :
-    BaseRecyclerAdapter<ShopBean, BaseRecyclerViewHolder>(R.layout.item_shop_list, list) {
+    BaseQuickAdapter<ShopBean, BaseRecyclerViewHolder>(R.layout.item_shop_list, list) {
 
 
     private var listener: OnItemChildClickListener? = null

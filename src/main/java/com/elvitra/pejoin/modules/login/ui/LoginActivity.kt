@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModelProviders
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory
 import com.syvara.core.app.base.BaseActivity
 import com.syvara.core.app.transitionmode.TransitionMode
-import com.syvara.core.util.PreferenceStore as SpUtils
-import com.syvara.core.util.ToastUtil as ToastUtils
+import com.syvara.core.util.PreferenceStore
+import com.syvara.core.util.ToastUtil
 import com.syvara.core.utils.ValidateUtils
 import com.elvitra.pejoin.mj.R
 import com.elvitra.pejoin.data.bean.login.SMSParam
@@ -137,7 +137,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
                     }
                     "1" -> {
                         toast(it.data.msg)
-                        val service = SpUtils.getInstance()
+                        val service = PreferenceStore.getInstance()
                         service.put("user_key", false)
                         startActivity<MainActivity>()
                     }
@@ -163,17 +163,17 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
 
 
                 it.data?.run {
-                    SpUtils.getInstance().put("user_phone", it.data.phone)
-                    SpUtils.getInstance().put("user_name", it.data.nickname)
+                    PreferenceStore.getInstance().put("user_phone", it.data.phone)
+                    PreferenceStore.getInstance().put("user_name", it.data.nickname)
                 }
 
 
             } else {
                 hideLoading()
                 if (it.message.contains("未注册")) {
-                    ToastUtils.show(mContext, it.message)
+                    ToastUtil.show(mContext, it.message)
                 } else {
-                    ToastUtils.show(mContext, it.message)
+                    ToastUtil.show(mContext, it.message)
                 }
             }
         })
@@ -313,12 +313,12 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
      * are both set to true here.
      */
     private fun saveUserInfo(data: UserInfoBean) {
-        SpUtils.getInstance().put("user_phone", data.bzMobile)
-        SpUtils.getInstance().put("user_name", data.bzUserFullName)
-        SpUtils.getInstance().put("user_avatar", data.bzHeadPortrait)
-        SpUtils.getInstance().put("user_id", data.id)
-        SpUtils.getInstance().put("is_login", true)
-        SpUtils.getInstance().put("user_key", true)
+        PreferenceStore.getInstance().put("user_phone", data.bzMobile)
+        PreferenceStore.getInstance().put("user_name", data.bzUserFullName)
+        PreferenceStore.getInstance().put("user_avatar", data.bzHeadPortrait)
+        PreferenceStore.getInstance().put("user_id", data.id)
+        PreferenceStore.getInstance().put("is_login", true)
+        PreferenceStore.getInstance().put("user_key", true)
     }
 
     /**

@@ -10,7 +10,7 @@ import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.syvara.core.app.base.BaseActivity
-import com.syvara.core.util.ToastUtil as ToastUtils
+import com.syvara.core.util.ToastUtil
 import com.syvara.core.utils.ValidateUtils
 import com.elvitra.pejoin.mj.R
 import com.elvitra.pejoin.data.bean.login.SMSParam
@@ -157,9 +157,9 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
                 // does not return to the registration form.
                 startActivity(Intent(this,LoginActivity::class.java))
                 finish()
-                ToastUtils.show(mContext, "注册成功")
+                ToastUtil.show(mContext, "注册成功")
             } else {
-                ToastUtils.show(mContext, it.message)
+                ToastUtil.show(mContext, it.message)
             }
 
         })

@@ -15,9 +15,9 @@ import com.syvara.core.app.base.BaseToolBarActivity
 import com.syvara.core.app.net.base.ApiConfig
 import com.syvara.core.utils.JsonUtils
 import com.syvara.core.utils.LocationUtils
-import com.syvara.core.utils.LogUtil as LogUtils
+import com.syvara.core.utils.LogUtil
 import com.syvara.core.utils.PhoneUtils
-import com.syvara.core.util.PreferenceStore as SPUtils
+import com.syvara.core.util.PreferenceStore
 import lib.location.amap.client.LocationHelper
 import com.elvitra.pejoin.data.bean.user.DailyUploadBeanH5
 import com.elvitra.pejoin.data.bean.user.MapBeanH5
@@ -56,9 +56,9 @@ class CommonWebviewActivity : BaseToolBarActivity() {
     private fun registerJsHandlers() {
         wv_content.registerHandler("userInfo") { data, callback ->
             callback.onCallBack(JsonUtils.toJson(mapOf(
-                "mobile" to SPUtils.getInstance().getString("user_phone", ""),
-                "communityKey" to SPUtils.getInstance().getString("community_key", ""),
-                "token" to SPUtils.getInstance().getString("Token", ""),
+                "mobile" to PreferenceStore.getInstance().getString("user_phone", ""),
+                "communityKey" to PreferenceStore.getInstance().getString("community_key", ""),
+                "token" to PreferenceStore.getInstance().getString("Token", ""),
                 "baseUrl" to ApiConfig.BASE_URL,
                 "isWebView" to true
             )))
@@ -144,7 +144,7 @@ class CommonWebviewActivity : BaseToolBarActivity() {
             AnalyticsHelper.logEvent(mContext,
                 "c_app_bsfmj_home_page_click_the_housekeeper_phone",
                 "c_app_bsf_home_page_click_the_housekeeper_phone", "info")
-            LogUtils.d("data  == $data")
+            LogUtil.d("data  == $data")
             PhoneUtils.callPhone(this@CommonWebviewActivity, data)
         }
 
@@ -295,8 +295,8 @@ class CommonWebviewActivity : BaseToolBarActivity() {
         map["formId"] = formId
         map["signTime"] = System.currentTimeMillis()
         map["status"] = 1
-        map["cretionUserId"] = SPUtils.getInstance().getInt("user_id", -1)
-        map["cretionUser"] = SPUtils.getInstance().getString("user_name", "")
+        map["cretionUserId"] = PreferenceStore.getInstance().getInt("user_id", -1)
+        map["cretionUser"] = PreferenceStore.getInstance().getString("user_name", "")
         mMainViewModel.dailyOperate(map)
     }
 

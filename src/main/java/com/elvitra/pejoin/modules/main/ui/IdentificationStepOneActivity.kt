@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.syvara.core.app.base.BaseToolBarActivity
 import com.syvara.core.utils.CityPickerUtils
-import com.syvara.core.util.PreferenceStore as SpUtils
+import com.syvara.core.util.PreferenceStore
 import com.syvara.core.utils.ValidateUtils
 import com.syvara.core.weight.CityPickerDialog
 import com.elvitra.pejoin.data.bean.user.UserInfoBean
@@ -67,7 +67,7 @@ class IdentificationStepOneActivity : BaseToolBarActivity(),View.OnClickListener
         // recommender. Any other value, including the -1 default, is treated as "home".
         if (fromSource == 256) {
             mMainViewModel = ViewModelProviders.of(this, MainViewModelFactory()).get(MainViewModel::class.java)
-            userId = SpUtils.getInstance().getInt("user_id", -1)
+            userId = PreferenceStore.getInstance().getInt("user_id", -1)
             fetchUserInfo(userId)
             // The observer is registered after the fetch is started. LiveData still delivers the
             // latest value once this activity is started.
@@ -292,7 +292,7 @@ class IdentificationStepOneActivity : BaseToolBarActivity(),View.OnClickListener
             hideLoading()
             // The JSON is written before the null check, so a null result is still serialised and
             // stored under "user_info".
-            SpUtils.getInstance().putString("user_info", com.syvara.core.utils.JsonUtils.toJson(userInfoBean))
+            PreferenceStore.getInstance().putString("user_info", com.syvara.core.utils.JsonUtils.toJson(userInfoBean))
             if(userInfoBean != null) {
                 etv_edit_name.setText(userInfoBean.bzUserFullName)
                 userSex=userInfoBean.bzUserSex

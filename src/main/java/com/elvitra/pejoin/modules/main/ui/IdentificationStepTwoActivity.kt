@@ -14,8 +14,8 @@ import com.syvara.core.app.imageshow.ImagesActivity
 import com.syvara.core.app.net.base.ApiConfig
 import com.syvara.core.photo.photopicker.PickCallback
 import com.syvara.core.utils.JsonUtils
-import com.syvara.core.utils.LogUtil as LogUtils
-import com.syvara.core.util.PreferenceStore as PreferenceUtils
+import com.syvara.core.utils.LogUtil
+import com.syvara.core.util.PreferenceStore
 import com.syvara.core.utils.ScreenUtils
 import com.syvara.core.weight.UploadImageView
 import com.syvara.core.weight.flowlayout.FlowLayout
@@ -72,7 +72,7 @@ class IdentificationStepTwoActivity : BaseToolBarActivity(), View.OnClickListene
         // From the personal center, the stored user info is parsed and its four images are shown
         // again. A missing or empty "user_info" string leaves every list empty.
         if (fromType == 256) { //从个人中心跳转需要回显图片
-            val userInfo = PreferenceUtils.getInstance().getString("user_info", "")
+            val userInfo = PreferenceStore.getInstance().getString("user_info", "")
             if (userInfo != null && userInfo.isNotEmpty()) {
                 val userInfoBean = JsonUtils.parseObject(userInfo, UserInfoBean::class.java)
                 userInfoBean?.let {
@@ -104,11 +104,11 @@ class IdentificationStepTwoActivity : BaseToolBarActivity(), View.OnClickListene
             // avatarImageList[0] is read here without a check. submitIdentification only sends a
             // request once the avatar list is non-empty.
             hideLoading()
-            PreferenceUtils.getInstance().putString(
+            PreferenceStore.getInstance().putString(
                 "user_avatar",
                 avatarImageList[0]
             )
-            PreferenceUtils.getInstance().putString(
+            PreferenceStore.getInstance().putString(
                 "user_name",
                 intent.getStringExtra("userName")
             )
@@ -121,18 +121,18 @@ class IdentificationStepTwoActivity : BaseToolBarActivity(), View.OnClickListene
         mMainViewModel.createResult.observe(this, Observer<CreateBean> {
             hideLoading()
             it?.let {
-                PreferenceUtils.getInstance().putBoolean("user_key", true)
-                PreferenceUtils.getInstance().putString(
+                PreferenceStore.getInstance().putBoolean("user_key", true)
+                PreferenceStore.getInstance().putString(
                     "user_avatar",
                     avatarImageList[0]
                 )
                 // The server key is stored as an Int, so a primaryKey that does not parse as an
                 // Int throws here.
-                PreferenceUtils.getInstance().putInt("user_id", it.primaryKey.toInt())
+                PreferenceStore.getInstance().putInt("user_id", it.primaryKey.toInt())
                 // The stored user name is only refreshed when coming from the personal center,
                 // because only that path passes "userName".
                 if (fromType == 256) {
-                    PreferenceUtils.getInstance().putString(
+                    PreferenceStore.getInstance().putString(
                         "user_name",
                         intent.getStringExtra("userName")
                     )
@@ -254,7 +254,7 @@ class IdentificationStepTwoActivity : BaseToolBarActivity(), View.OnClickListene
         }
 
         override fun onPhotoDeleted(path: String) {
-            LogUtils.d("photo == $path")
+            LogUtil.d("photo == $path")
         }
     }
 

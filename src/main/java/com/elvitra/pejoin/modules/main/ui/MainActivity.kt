@@ -11,14 +11,14 @@ import android.widget.LinearLayout
 import androidx.lifecycle.ViewModelProviders
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.amap.api.location.AMapLocation
-import com.syvara.core.adapter.base.BaseQuickAdapter as BaseListAdapter
+import com.syvara.core.adapter.base.BaseQuickAdapter
 import com.syvara.core.adapter.loadmore.DefaultLoadMoreView
 import com.syvara.core.app.base.BaseActivity
 import com.syvara.core.app.manager.AppManager
 import com.syvara.core.app.transitionmode.TransitionMode
 import com.syvara.core.utils.LocationUtils
-import com.syvara.core.util.PreferenceStore as SPUtils
-import com.syvara.core.utils.ScreenUtils as StatusBarUtils
+import com.syvara.core.util.PreferenceStore
+import com.syvara.core.utils.ScreenUtils
 import com.syvara.core.util.image.ImageLoader
 import com.elvitra.pejoin.R
 import com.elvitra.pejoin.data.bean.user.MainBean
@@ -36,14 +36,14 @@ import com.elvitra.pejoin.view.ModifyPeriodDialog
 import com.elvitra.pejoin.view.SelectShopDialog
 import kotlinx.android.synthetic.main.activity_main.*
 import lib.location.amap.client.LocationHelper
-import com.tbruyelle.rxpermissions2.RxPermissions as PermissionRequester
+import com.tbruyelle.rxpermissions2.RxPermissions
 import org.greenrobot.eventbus.Subscribe
 import org.jetbrains.anko.startActivity
 import org.jetbrains.anko.startActivityForResult
 import org.jetbrains.anko.toast
 
 class MainActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.OnRefreshListener,
-    BaseListAdapter.RequestLoadMoreListener,
+    BaseQuickAdapter.RequestLoadMoreListener,
     MainListAdapter.ItemClickListener {
     override fun getLayoutId(): Int = R.layout.activity_main
 
@@ -81,7 +81,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
         showLoading(null)
         val params = LinkedHashMap<String, Any>()
         if (isLoggedIn) {
-            params["mobile"] = SPUtils.getInstance().getString("user_phone", "")
+            params["mobile"] = PreferenceStore.getInstance().getString("user_phone", "")
         } else {
             // A guest session sends a fixed placeholder number so the list can still be fetched
             // before sign-in.
@@ -106,7 +106,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
         // The store list exists only for the flavor with tabs and only on the send-order tab;
         // otherwise no request is made and the store selector keeps its current state.
         if (isLoggedIn && MyApplication.mjFlavor && tabType == 1) {
-            params["mobile"] = SPUtils.getInstance().getString("user_phone", "")
+            params["mobile"] = PreferenceStore.getInstance().getString("user_phone", "")
             viewModel.fetchShopList(params)
         }
     }
@@ -117,7 +117,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
     private fun loadUserData() {
         if (isLoggedIn) {
             val params = LinkedHashMap<String, Any>()
-            params["userId"] = SPUtils.getInstance().getInt("user_id", -1)
+            params["userId"] = PreferenceStore.getInstance().getInt("user_id", -1)
             viewModel.fetchCount(params)
         }
     }
@@ -255,7 +255,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
         super.onNewIntent(intent)
         // Login state is read again here because this activity can be brought back after
         // identification without being recreated.
-        isLoggedIn = SPUtils.getInstance().getBoolean("user_key", false)
+        isLoggedIn = PreferenceStore.getInstance().getBoolean("user_key", false)
         onRefresh()
         loadAvatar()
     }
@@ -272,8 +272,8 @@ class MainActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
         params["formId"] = formId
         params["signTime"] = System.currentTimeMillis()
         params["status"] = 1
-        params["cretionUserId"] = SPUtils.getInstance().getInt("user_id", -1)
-        params["cretionUser"] = SPUtils.getInstance().getString("user_name", "")
+        params["cretionUserId"] = PreferenceStore.getInstance().getInt("user_id", -1)
+        params["cretionUser"] = PreferenceStore.getInstance().getString("user_name", "")
         viewModel.dailyOperate(params)
 
     }
@@ -363,7 +363,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
     }
 
     private fun requestLocationPermission(formId: String, coordinate: String?) {
-        PermissionRequester(this).request(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION).subscribe { granted ->
+        RxPermissions(this).request(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION).subscribe { granted ->
             if (granted) {
                 checkLocation(formId, coordinate)
             } else {
@@ -468,7 +468,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
     }
 
     private fun loadAvatar() {
-        ImageLoader.loadImage(tv_mine, SPUtils.getInstance().getString("user_avatar", ""))
+        ImageLoader.loadImage(tv_mine, PreferenceStore.getInstance().getString("user_avatar", ""))
     }
 
     override fun onLoadMoreRequested() {
@@ -568,8 +568,8 @@ class MainActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
      * latest value once observers are added.
      */
     override fun initData(savedInstanceState: Bundle?) {
-        isLoggedIn = SPUtils.getInstance().getBoolean("user_key", false)
-        val statusHeight = StatusBarUtils.getStatusBarHeight(mContext)
+        isLoggedIn = PreferenceStore.getInstance().getBoolean("user_key", false)
+        val statusHeight = ScreenUtils.getStatusBarHeight(mContext)
         // The title bar is moved down by the status bar height, so it sits below the status bar
         // when content is drawn behind it.
         val layoutParams: LinearLayout.LayoutParams = rl_title_bar.layoutParams as LinearLayout.LayoutParams

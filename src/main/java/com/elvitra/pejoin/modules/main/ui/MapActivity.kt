@@ -19,13 +19,13 @@ import com.amap.api.maps.model.MyLocationStyle
 import com.amap.api.maps.model.animation.ScaleAnimation
 import com.syvara.core.app.base.BaseActivity
 import com.syvara.core.app.transitionmode.TransitionMode
-import com.syvara.core.utils.ScreenUtils as StatusBarUtils
+import com.syvara.core.utils.ScreenUtils
 import com.elvitra.pejoin.mj.R
 import com.elvitra.pejoin.util.CoordinateHelper
 import com.elvitra.pejoin.view.MapSelectPopup
 import kotlinx.android.synthetic.main.activity_map.*
 import lib.location.amap.client.LocationHelper
-import com.tbruyelle.rxpermissions2.RxPermissions as PermissionRequester
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 @Suppress("PLUGIN_WARNING")
 class MapActivity : BaseActivity(), View.OnClickListener {
@@ -38,7 +38,7 @@ class MapActivity : BaseActivity(), View.OnClickListener {
 
     override fun getLayoutId(): Int = R.layout.activity_map
     private fun requestLocationPermission() {
-        PermissionRequester(this).request(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        RxPermissions(this).request(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                 .subscribe({ has ->
                     if (has) {
                         setupMap()
@@ -50,7 +50,7 @@ class MapActivity : BaseActivity(), View.OnClickListener {
         // The map view needs this lifecycle call before its map can be obtained on the next line.
         line_map_view.onCreate(savedInstanceState)
         aMap = line_map_view.map
-        val topMargin = StatusBarUtils.getStatusBarHeight(mContext)
+        val topMargin = ScreenUtils.getStatusBarHeight(mContext)
         // Pushes the back icon below the status bar by its height; the cast requires the icon's
         // parent to be a LinearLayout.
         var linearParams = iv_back.layoutParams as LinearLayout.LayoutParams

@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelProviders
 import com.syvara.core.app.base.BaseActivity
 import com.syvara.core.app.transitionmode.TransitionMode
 import com.syvara.core.utils.AppUtils
-import com.syvara.core.util.PreferenceStore as SPUtils
+import com.syvara.core.util.PreferenceStore
 import com.elvitra.pejoin.global.MyApplication
 import com.elvitra.pejoin.mj.R
 import com.elvitra.pejoin.login.LoginViewModel
 import com.elvitra.pejoin.modules.login.ui.LoginActivity
 import app.login.factory.LoginViewModelFactory
-import com.tbruyelle.rxpermissions2.RxPermissions as PermissionRequester
+import com.tbruyelle.rxpermissions2.RxPermissions
 import kotlinx.android.synthetic.main.activity_splash.*
 import org.jetbrains.anko.startActivity
 
@@ -73,7 +73,7 @@ class SplashActivity : BaseActivity() {
             val option = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
             decorView.systemUiVisibility = option
         }
-        PermissionRequester(this).request(
+        RxPermissions(this).request(
                 //设备信息权限
                 Manifest.permission.READ_PHONE_STATE,
                 //相机权限
@@ -86,11 +86,11 @@ class SplashActivity : BaseActivity() {
             // 仅在用户授予全部权限时继续跳转
             if (permit) {
                 // 首次进入app展示引导页
-                if (SPUtils.getInstance().getBoolean("first_enter_app" + AppUtils.getVersionName(this), true)) {
+                if (PreferenceStore.getInstance().getBoolean("first_enter_app" + AppUtils.getVersionName(this), true)) {
                     goToGuide()
                 } else {
                     // 已登录用户跳转至main界面，否则跳转至登录界面
-                    if (SPUtils.getInstance().getBoolean("is_login", false)) {
+                    if (PreferenceStore.getInstance().getBoolean("is_login", false)) {
                         goToMain()
                     } else {
                         goToLogin()
@@ -99,7 +99,7 @@ class SplashActivity : BaseActivity() {
                 // Runs only after full permission grant, so the guide shows again on a later
                 // launch if any permission was refused; the key includes the version name, so each
                 // new version starts with the guide once.
-                SPUtils.getInstance().put("first_enter_app" + AppUtils.getVersionName(this), false)
+                PreferenceStore.getInstance().put("first_enter_app" + AppUtils.getVersionName(this), false)
             }
         }
     }

@@ -11,8 +11,8 @@ import com.syvara.core.app.base.BaseToolBarActivity
 import com.syvara.core.app.imageshow.ImagesActivity
 import com.syvara.core.app.net.base.ApiConfig
 import com.syvara.core.photo.photopicker.PickCallback
-import com.syvara.core.utils.LogUtil as LogUtils
-import com.syvara.core.util.PreferenceStore as SPUtils
+import com.syvara.core.utils.LogUtil
+import com.syvara.core.util.PreferenceStore
 import com.syvara.core.utils.ScreenUtils
 import com.syvara.core.weight.UploadImageView
 import com.elvitra.pejoin.data.bean.UploadFilesVO
@@ -60,8 +60,8 @@ class UploadMultiFilesActivity : BaseToolBarActivity(), View.OnClickListener {
                 // Uploaded URLs are sent as one comma-separated string, in selection order.
                 map["checkPhotos"] = this.joinPaths()
                 // -1 is sent when no user id is stored.
-                map["cretionUserId"] = SPUtils.getInstance().getInt("user_id", -1)
-                val userName= SPUtils.getInstance().getString("user_name","")
+                map["cretionUserId"] = PreferenceStore.getInstance().getInt("user_id", -1)
+                val userName= PreferenceStore.getInstance().getString("user_name","")
                 map["cretionUser"] = userName
                 mMainViewModel.updateFormYs(map)
 
@@ -71,8 +71,8 @@ class UploadMultiFilesActivity : BaseToolBarActivity(), View.OnClickListener {
                 map["formId"] = intent?.getStringExtra("form_id").toString()
                 map["dailyPhotos"] = this.joinPaths()
                 map["status"] = 2
-                map["cretionUserId"] = SPUtils.getInstance().getInt("user_id", -1)
-                val userName= SPUtils.getInstance().getString("user_name","")
+                map["cretionUserId"] = PreferenceStore.getInstance().getInt("user_id", -1)
+                val userName= PreferenceStore.getInstance().getString("user_name","")
                 map["cretionUser"] = userName
                 mMainViewModel.dailyOperate(map)
             }
@@ -231,7 +231,7 @@ class UploadMultiFilesActivity : BaseToolBarActivity(), View.OnClickListener {
         }
 
         override fun onPhotoDeleted(photo: String) {
-            LogUtils.d("photo == $photo")
+            LogUtil.d("photo == $photo")
         }
     }
 

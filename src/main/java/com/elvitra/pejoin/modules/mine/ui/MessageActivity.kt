@@ -9,7 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.syvara.core.adapter.base.BaseQuickAdapter
 import com.syvara.core.adapter.loadmore.DefaultLoadMoreView
 import com.syvara.core.app.base.BaseToolBarActivity
-import com.syvara.core.util.PreferenceStore as SPUtils
+import com.syvara.core.util.PreferenceStore
 import com.elvitra.pejoin.data.bean.user.MessageEvent
 import com.elvitra.pejoin.mj.R
 import com.elvitra.pejoin.messagelist.MessageListAdapter
@@ -46,7 +46,7 @@ class MessageActivity:
         showLoading(null)
         val params = mutableMapOf<String, Any>()
         // Falls back to -1 when no user id is stored, which is the same value logout writes.
-        params["userId"] =SPUtils.getInstance().get("user_id", -1)
+        params["userId"] =PreferenceStore.getInstance().get("user_id", -1)
         params["currentPage"] = page
         params["pageSize"] = 10
         mMainViewModel.fetchMessages(params)

@@ -8,9 +8,9 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.syvara.core.app.base.BaseActivity
 import com.syvara.core.app.transitionmode.TransitionMode
-import com.syvara.core.util.PreferenceStore as SPUtils
+import com.syvara.core.util.PreferenceStore
 import com.syvara.core.utils.ScreenUtils
-import com.syvara.core.utils.DateUtils as TimeUtils
+import com.syvara.core.utils.DateUtils
 import com.syvara.core.util.image.ImageLoader
 import com.elvitra.pejoin.api.OrderUrls
 import com.elvitra.pejoin.global.MyApplication
@@ -53,7 +53,7 @@ class MineActivity:
         showLoading(null)
         val params = mutableMapOf<String, Any>()
         val phone =
-            SPUtils.getInstance().get("user_phone", "")
+            PreferenceStore.getInstance().get("user_phone", "")
         params["mobile"] = phone
         mMainViewModel.fetchMineInfo(params)
     }
@@ -73,7 +73,7 @@ class MineActivity:
             ll_total_shops.visibility = View.GONE
         }
         ImageLoader.loadImage(iv_avatar,
-            SPUtils.getInstance()
+            PreferenceStore.getInstance()
                 .get("user_avatar", ""))
 
         iv_mine_back.setOnClickListener(this)
@@ -119,9 +119,9 @@ class MineActivity:
 
             ll_current_month_income -> {
                 AnalyticsHelper.logEvent(this,"c_app_bsfmj_my_this_month_income","c_app_bsf_my_this_month_income")
-                val currentTime = TimeUtils.formatMonth(System.currentTimeMillis())
+                val currentTime = DateUtils.formatMonth(System.currentTimeMillis())
                 val phone =
-                    SPUtils.getInstance().get("user_phone", "")
+                    PreferenceStore.getInstance().get("user_phone", "")
                 // incomeInfoUrl is expected to end in a query parameter that takes the formatted
                 // current time, followed by the mobile parameter.
                 startActivity<CommonWebviewActivity>("url" to OrderUrls.getIncomeInfoUrl() + "$currentTime&mobile=$phone")
@@ -155,7 +155,7 @@ class MineActivity:
     override fun onResume() {
         super.onResume()
         tv_user_name.text =
-            SPUtils.getInstance().get("user_name", "")
+            PreferenceStore.getInstance().get("user_name", "")
 
     }
 

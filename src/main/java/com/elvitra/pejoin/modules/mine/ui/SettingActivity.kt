@@ -7,7 +7,7 @@ import android.view.View
 import com.syvara.core.app.base.BaseToolBarActivity
 import com.syvara.core.app.manager.AppManager
 import com.syvara.core.utils.AppUtils
-import com.syvara.core.util.PreferenceStore as SPUtils
+import com.syvara.core.util.PreferenceStore
 import com.elvitra.pejoin.global.MyApplication
 import com.elvitra.pejoin.mj.R
 import com.elvitra.pejoin.modules.login.ui.LoginActivity
@@ -33,13 +33,13 @@ class SettingActivity:
                     "c_app_bsf_my_log_out")
                 // Logout resets every stored user field, and user_id goes back to the -1 default
                 // that MessageActivity also uses.
-                SPUtils.getInstance().put("is_login", false)
-                SPUtils.getInstance().put("user_key", false)
-                SPUtils.getInstance().put("user_info", "")
-                SPUtils.getInstance().put("user_phone", "")
-                SPUtils.getInstance().put("user_name", "")
-                SPUtils.getInstance().put("user_avatar", "")
-                SPUtils.getInstance().put("user_id", -1)
+                PreferenceStore.getInstance().put("is_login", false)
+                PreferenceStore.getInstance().put("user_key", false)
+                PreferenceStore.getInstance().put("user_info", "")
+                PreferenceStore.getInstance().put("user_phone", "")
+                PreferenceStore.getInstance().put("user_name", "")
+                PreferenceStore.getInstance().put("user_avatar", "")
+                PreferenceStore.getInstance().put("user_id", -1)
                 // All activities are closed before the login screen starts, so back navigation
                 // cannot return to signed-in screens.
                 AppManager.getInstance().finishAllActivity()
