@@ -26,7 +26,7 @@ public class OptionPickerDialog extends BottomPopupWindow implements PopupWindow
     private WorkTypeAdapter adapter;
     private TextView titleView;
 
-    private final Activity activity2;
+    private final Activity activity;
     private String selectedName;
     private String selectedCode;
     private List<WorkTypeBean> workTypes = new ArrayList<>();
@@ -34,9 +34,9 @@ public class OptionPickerDialog extends BottomPopupWindow implements PopupWindow
 
     public OptionPickerDialog(Activity activity) {
         super(activity);
-        this.activity2 = activity;
+        this.activity = activity;
         // Height is 30% of the screen height.
-        setHeight((int) (ScreenUtils.getScreenHeight(activity2) * 0.3));
+        setHeight((int) (ScreenUtils.getScreenHeight(activity) * 0.3));
         initView(activity);
     }
 
@@ -76,7 +76,7 @@ public class OptionPickerDialog extends BottomPopupWindow implements PopupWindow
         wheelView = pickerView.findViewById(R.id.wv_house);
         wheelView.setTextSize(16);
         wheelView.setCyclic(false);
-        wheelView.setTextColorCenter(activity2.getResources().getColor(R.color.color_blue));
+        wheelView.setTextColorCenter(activity.getResources().getColor(R.color.color_blue));
 
         adapter = new WorkTypeAdapter(workTypes);
         wheelView.setAdapter(adapter);

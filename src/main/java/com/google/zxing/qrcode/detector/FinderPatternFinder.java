@@ -124,9 +124,9 @@ public class FinderPatternFinder {
             float average = totalModuleSize / (float) max;
             float totalDeviation = 0.0F;
 
-            FinderPattern pattern2;
-            for (Iterator<FinderPattern> iterator = this.possibleCenters.iterator(); iterator.hasNext(); totalDeviation += Math.abs(pattern2.getEstimatedModuleSize() - average)) {
-                pattern2 = iterator.next();
+            FinderPattern pattern;
+            for (Iterator<FinderPattern> iterator = this.possibleCenters.iterator(); iterator.hasNext(); totalDeviation += Math.abs(pattern.getEstimatedModuleSize() - average)) {
+                pattern = iterator.next();
             }
             return totalDeviation <= 0.05F * totalModuleSize;
         }

@@ -177,12 +177,12 @@ class MapActivity : BaseActivity(), View.OnClickListener {
 
     /*
      * 加上关于的marker（定位点）
-     * d1:纬度
-     * d2：经度
+     * latitude:纬度
+     * longitude：经度
      * title：要加在地图上的定位
      * */
-    private fun addMarker(d1: Double, d2: Double, title: String) {
-        val latLng = LatLng(d1, d2)
+    private fun addMarker(latitude: Double, longitude: Double, title: String) {
+        val latLng = LatLng(latitude, longitude)
         val option = MarkerOptions()
         option.position(latLng)
         option.title(title).snippet("")
