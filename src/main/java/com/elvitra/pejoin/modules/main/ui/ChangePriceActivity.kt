@@ -91,11 +91,11 @@ class ChangePriceActivity : BaseToolBarActivity() {
     }
     private fun observeAdapter(adapter: ChangePriceAdapter) {
         // Each emission rebuilds taskData and modifyData, so they line up with adapter positions.
-        mMainViewModel.taskList.observe(this, androidx.lifecycle.Observer { processLs ->
+        mMainViewModel.taskList.observe(this, androidx.lifecycle.Observer { tasks ->
             hideLoading()
-            if (processLs == null) return@Observer
+            if (tasks == null) return@Observer
             taskData.clear()
-            taskData.addAll(processLs)
+            taskData.addAll(tasks)
             modifyData.clear()
             // modifyData is built one entry per task in the same order, which is what lets adapter
             // positions index it directly.
