@@ -150,6 +150,4 @@ class LoginRepository : BaseRepository() {
             liveData?.postValue(response)
         }
     }
-
-    companion object
 }

@@ -69,13 +69,10 @@ class MainListAdapter(list: List<MainBean>) :
      * under these keys.
      */
     private fun openMap(bean: MainBean) {
-        val city = bean.projectAddress
-        val jsonString = bean.projectCoordinate
-        val pairs = arrayOf(
-            Pair("address", city),
-            Pair("address_info", jsonString)
+        mContext.startActivity<MapActivity>(
+            Pair("address", bean.projectAddress),
+            Pair("address_info", bean.projectCoordinate)
         )
-        mContext.startActivity<MapActivity>(*pairs)
     }
 
     @SuppressLint("SetTextI18n")
@@ -308,6 +305,4 @@ class MainListAdapter(list: List<MainBean>) :
     interface ItemClickListener {
         fun onItemClick(position: Int, buttonId: Int)
     }
-
-    companion object
 }

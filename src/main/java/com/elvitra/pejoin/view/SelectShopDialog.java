@@ -28,7 +28,7 @@ public class SelectShopDialog extends Dialog {
     private ShopSelectListener itemClickListener;
 
     public interface ShopSelectListener {
-        void onItemClick(int position, String shopId);
+        void onItemClick(int shopId, String shopName);
     }
 
     public SelectShopDialog(Context context) {
@@ -54,8 +54,8 @@ public class SelectShopDialog extends Dialog {
 
         // itemClickListener must be set before a shop is tapped; the dialog closes after notifying
         // it.
-        adapter.setOnItemChildClickListener((position, shopId) -> {
-            itemClickListener.onItemClick(position, shopId);
+        adapter.setOnItemChildClickListener((shopId, shopName) -> {
+            itemClickListener.onItemClick(shopId, shopName);
             dismiss();
         });
     }

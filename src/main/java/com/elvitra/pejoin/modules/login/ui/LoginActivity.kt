@@ -62,7 +62,6 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
 
     override fun initData(savedInstanceState: Bundle?) {
         transitionMode = TransitionMode.FADE
-        val intent = intent
         intent?.let {
             intent.getBooleanExtra("tokenOverdate", false)
         }
@@ -120,9 +119,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
         })
         loginViewModel.getCheckClientLiveData().observe(this, Observer {
             hideLoading()
-            when (it) {
-                null -> return@Observer
-            }
+            if (it == null) return@Observer
             // A failed check response hides the loading dialog and nothing more. The user stays on
             // this screen with no message.
             if (it.isSuccess) {
@@ -237,8 +234,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
             this, "c_app_bsfmj_the_login_page_click_send_verification_code",
             "c_app_bsf_the_login_page_click_send_verification_code"
         )
-        val tokenParam = SMSParam(phone)
-        loginViewModel.sendSms(tokenParam)
+        loginViewModel.sendSms(SMSParam(phone))
     }
 
     private fun submitLogin() {

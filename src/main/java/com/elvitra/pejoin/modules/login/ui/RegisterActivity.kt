@@ -205,8 +205,7 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun sendSmsCode(phone: String) {
-        val smsParam = SMSParam(phone)
-        loginViewModel.sendSms(smsParam)
+        loginViewModel.sendSms(SMSParam(phone))
     }
 
     override fun onDestroy() {

@@ -257,7 +257,7 @@ class CommonWebviewActivity : BaseToolBarActivity() {
     private fun locateAndSign(formId: String, coordinate: String?) {
         val locationHelper = LocationHelper()
         locationHelper.setOnLocationListener(object : LocationHelper.OnLocationListener {
-            override fun onLocationChanged(str: String, myLat: Double, myLng: Double, aMapLocation: AMapLocation) {
+            override fun onLocationChanged(addressStr: String, myLat: Double, myLng: Double, aMapLocation: AMapLocation) {
                 if (coordinate != null && coordinate.contains(",")) {
                     val targetLat =
                         coordinate.substring(0, coordinate.indexOf(",")).toDouble()

@@ -182,8 +182,8 @@ class IdentificationStepOneActivity : BaseToolBarActivity(),View.OnClickListener
         val dialog = OptionPickerDialog(this)
         dialog.setData("选择工种", workTypes)
         dialog.setOnOptionConfirmListener(object : OptionPickerDialog.OnOptionConfirmListener {
-            override fun onConfirm(str: String, code: String) {
-                etv_select_work_type.text = str
+            override fun onConfirm(optionName: String, code: String) {
+                etv_select_work_type.text = optionName
                 updateNextButton()
                 // The button state depends only on the visible text, so setting workCode after
                 // updateNextButton does not change the result.

@@ -165,8 +165,8 @@ class MainActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
                         this,
                         "c_app_bsfmj_home_page_click_stores"
                     )
-                    dialog.setItemClickListener { position, name ->
-                        selectedProjectId = position
+                    dialog.setItemClickListener { shopId, name ->
+                        selectedProjectId = shopId
                         tv_select_shop_name.text = name
                         loadMainList()
                     }
@@ -376,7 +376,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
         LocationHelper().apply {
             setOnLocationListener(object : LocationHelper.OnLocationListener {
                 override fun onLocationChanged(
-                    cityCode: String,
+                    addressStr: String,
                     latitude: Double,
                     longitude: Double,
                     aMapLocation: AMapLocation
@@ -388,7 +388,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
                                 .toDouble()
                         val latLon =
                             CoordinateHelper.convertBaiduToLatLng(mContext, lon, lat)
-                        val dis: Int = LocationUtils.getDistance(
+                        val distance: Int = LocationUtils.getDistance(
                             latitude,
                             latLon.latitude,
                             longitude,
@@ -396,7 +396,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
                         )
 
                         // Signing in is only allowed close to the store
-                        if (dis > 1200) {
+                        if (distance > 1200) {
                             toast("请您到达门店，再点击签到")
                         } else {
                             signIn(formId)
@@ -669,6 +669,4 @@ class MainActivity : BaseActivity(), View.OnClickListener, SwipeRefreshLayout.On
         }
 
     }
-
-    companion object
 }
