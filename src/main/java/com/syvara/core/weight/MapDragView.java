@@ -46,7 +46,7 @@ public class MapDragView extends RelativeLayout {
 
         void onPicked(int eventX, int eventY);//拖拽开始
 
-        void onDragging(int oringinX, int orginY, int newX, int newY, int differentX, int differenctY);
+        void onDragging(int originX, int originY, int newX, int newY, int differentX, int differentY);
 
         void onDropped(int eventX, int eventY);
     }

@@ -101,9 +101,9 @@ class SelectWorkerActivity : BaseToolBarActivity() {
         }
         //是否转办点击，默认为 否（0）"是(1) 否(0)
         if (clickType == null || clickType != 1810) {
-            selectedAssignment["transFlag"] = ("0")
+            selectedAssignment["transFlag"] = "0"
         } else {
-            selectedAssignment["transFlag"] = ("1")
+            selectedAssignment["transFlag"] = "1"
         }
         // formUpdateResult is observed in observeViewModel; a non-null result there means the
         // dispatch succeeded.

@@ -57,7 +57,7 @@ class SplashActivity : BaseActivity() {
     override fun initData(bundle: Bundle?) {
         // Set before any navigation so the finishing transitions use the fade mode.
         transitionMode = TransitionMode.FADE
-        if (MyApplication.mjFlavor == true) {
+        if (MyApplication.mjFlavor) {
             iv_splash.setImageResource(R.drawable.splash_mj)
         } else {
             iv_splash.setImageResource(R.drawable.splash_worker)
