@@ -69,17 +69,17 @@ class MapActivity : BaseActivity(), View.OnClickListener {
         // getStringExtra returns a nullable String, so a missing "address" extra throws here
         // because address is declared non-null.
         address = intent.getStringExtra("address")
-        val add = intent.getStringExtra("address_info")
+        val addressInfo = intent.getStringExtra("address_info")
         // The extra is expected as "lat,lng", for example "30.25,120.16" gives lat 30.25 and lng
         // 120.16; without a comma the coordinates stay 0.0.
-        if (add != null && add.contains(",")) {
-            val lat = add.substring(0, add.indexOf(",")).toDouble()
-            val lng = add.substring(add.indexOf(",")+1, add.length).toDouble()
+        if (addressInfo != null && addressInfo.contains(",")) {
+            val lat = addressInfo.substring(0, addressInfo.indexOf(",")).toDouble()
+            val lng = addressInfo.substring(addressInfo.indexOf(",")+1, addressInfo.length).toDouble()
             // The helper takes longitude before latitude, which is the reverse of the order in the
             // string.
-            val llInfo = CoordinateHelper.convertBaiduToLatLng(mContext, lng, lat)
-            longitude = llInfo.longitude
-            latitude = llInfo.latitude
+            val latLng = CoordinateHelper.convertBaiduToLatLng(mContext, lng, lat)
+            longitude = latLng.longitude
+            latitude = latLng.latitude
         }
         // The map is only set up once the permission request grants access; if it is denied, no
         // camera move or marker happens.

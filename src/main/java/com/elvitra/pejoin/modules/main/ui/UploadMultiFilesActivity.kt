@@ -240,11 +240,11 @@ class UploadMultiFilesActivity : BaseToolBarActivity(), View.OnClickListener {
         override fun onPhotoClick(view: UploadImageView) {
             // 跳转图片查看器
             val intent = Intent(this@UploadMultiFilesActivity, ImagesActivity::class.java)
-            val attr = ArrayList<String>()
+            val imageUrls = ArrayList<String>()
             selectedPaths.forEach { path ->
-                attr.add(if (path.startsWith("https") || path.startsWith("http")) path else ApiConfig.BASE_IMAGE_URL + path)
+                imageUrls.add(if (path.startsWith("https") || path.startsWith("http")) path else ApiConfig.BASE_IMAGE_URL + path)
             }
-            intent.putExtra("image_attr", attr)
+            intent.putExtra("image_attr", imageUrls)
             intent.putExtra("cur_position", selectedPaths.indexOf(view.imageUrl))
             startActivity(intent)
         }

@@ -58,12 +58,12 @@ class MessageActivity:
         srl_message.setOnRefreshListener(this)
         // Shows the spinner for the first load, which initData starts right after this.
         srl_message.isRefreshing = true
-        val rvTask = srl_message.baseRecyclerView
-        rvTask.layoutManager = LinearLayoutManager(mContext)
+        val recyclerView = srl_message.baseRecyclerView
+        recyclerView.layoutManager = LinearLayoutManager(mContext)
         mAdapter = MessageListAdapter(mutableListOf())
         mAdapter.setLoadMoreView(DefaultLoadMoreView())
-        mAdapter.setOnLoadMoreListener(this, rvTask)
-        rvTask.adapter = mAdapter
+        mAdapter.setOnLoadMoreListener(this, recyclerView)
+        recyclerView.adapter = mAdapter
         mAdapter.setOnItemClickListener(object : MessageListAdapter.OnMessageClickListener {
             override fun onMessageRead(msgId: String) {
                 readMessage(msgId)

@@ -119,12 +119,12 @@ class MineActivity:
 
             ll_current_month_income -> {
                 AnalyticsHelper.logEvent(this,"c_app_bsfmj_my_this_month_income","c_app_bsf_my_this_month_income")
-                val currentTime = DateUtils.formatMonth(System.currentTimeMillis())
+                val currentMonth = DateUtils.formatMonth(System.currentTimeMillis())
                 val phone =
                     PreferenceStore.getInstance().get("user_phone", "")
                 // incomeInfoUrl is expected to end in a query parameter that takes the formatted
-                // current time, followed by the mobile parameter.
-                startActivity<CommonWebviewActivity>("url" to OrderUrls.getIncomeInfoUrl() + "$currentTime&mobile=$phone")
+                // current month, followed by the mobile parameter.
+                startActivity<CommonWebviewActivity>("url" to OrderUrls.getIncomeInfoUrl() + "$currentMonth&mobile=$phone")
             }
         }
     }
