@@ -27,13 +27,12 @@ class MainViewModel(private val mainRepository: UserRepository) : BaseViewModel<
     val shopList = MutableLiveData<List<ShopBean>>()
     val createResult = MutableLiveData<CreateBean>()
     val constructionPeriodResult = MutableLiveData<String>()
-    /**
-     * Several actions share nothing except formUpdateResult, which receives results from both
-     * saveConstructionPeriod and updateFormPd, so observers cannot tell which call produced a
-     * value.
-     */
     val updateUserResult = MutableLiveData<String>()
     val countResult = MutableLiveData<Int>()
+    /**
+     * Receives the results of both saveConstructionPeriod and updateFormPd, so observers cannot
+     * tell which call produced a value.
+     */
     val formUpdateResult = MutableLiveData<String>()
     val taskList = MutableLiveData<List<TaskBean>>()
     val uploadResult = MutableLiveData<UploadFilesVO>()
